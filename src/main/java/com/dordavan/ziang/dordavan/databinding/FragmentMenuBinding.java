@@ -1,0 +1,73 @@
+package com.dordavan.ziang.dordavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordavan.ziang.dordavan.R;
+
+/**
+ * Base binding for R.layout.fragment_menu, exposing its RecyclerView; FragmentMenuBindingImpl
+ * provides the working instance.
+ */
+public abstract class FragmentMenuBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected FragmentMenuBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses no parent, so the root is not attached, and its layout_* attributes get no parent
+        // to apply to.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The deprecated overloads take an explicit binding component; the others pass
+     * DataBindingUtil's default.
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable Object bindingComponent) {
+        return (FragmentMenuBinding)inflateInternal(inflater, R.layout.fragment_menu, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (FragmentMenuBinding)inflateInternal(inflater, R.layout.fragment_menu, parent, attachToParent, bindingComponent);
+    }
+
+    /**
+     * Wraps a view already inflated from fragment_menu instead of inflating a new one.
+     */
+    public static FragmentMenuBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMenuBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentMenuBinding)bind(bindingComponent, view, R.layout.fragment_menu);
+    }
+
+}

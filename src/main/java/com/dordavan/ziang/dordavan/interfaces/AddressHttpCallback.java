@@ -1,0 +1,12 @@
+package com.dordavan.ziang.dordavan.interfaces;
+
+import com.dordavan.ziang.dordavan.bean.ProBean;
+
+import java.util.List;
+
+public interface AddressHttpCallback {
+    /**
+     * Receives the loaded list of province entries.
+     */
+    void proAddress(List<ProBean> list);
+}
