@@ -8,7 +8,7 @@ Maven copies the AARs to target/aars/{main,test}. This script
 - writes R for the app and com.renvivex.common (full tables) and for each library (its own names),
 - writes com/android/tools/test_config.properties, which tells Robolectric where the resources are.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(BASE, "target")
@@ -16,6 +16,53 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.dordavan.ziang.dordavan"
 EXTRA_PACKAGES = ["com.renvivex.common"]
 MANIFEST = os.path.join(BASE, "src/main/AndroidManifest.xml")
+
+
+# Served libraries still built on the old support library (SmartRefreshLayout 2.1.0, the map
+# clustering utilities) get their
+# class references moved to the AndroidX classes the app has (what Jetifier does), most specific
+# names first.
+JETIFY = [
+    (b"android/support/v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
+    (b"android/support/v4/widget/NestedScrollView", b"androidx/core/widget/NestedScrollView"),
+    (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
+    (b"android/support/design/widget/AppBarLayout", b"com/google/android/material/appbar/AppBarLayout"),
+    (b"android/support/design/widget/CoordinatorLayout", b"androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    (b"android/support/v4/util/LruCache", b"androidx/collection/LruCache"),
+    (b"android/support/v4/util/LongSparseArray", b"androidx/collection/LongSparseArray"),
+    (b"android/support/annotation/", b"androidx/annotation/"),
+    (b"android/support/v4/view/", b"androidx/core/view/"),
+    (b"android/support/v4/content/", b"androidx/core/content/"),
+    (b"android/support/v4/app/", b"androidx/fragment/app/"),
+]
+
+
+def jetify(data):
+    """Rewrites the support-library names in a class file's constant pool (its Utf8 entries)."""
+    count = struct.unpack(">H", data[8:10])[0]
+    out, i, index = [data[:10]], 10, 1
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack(">H", data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + length]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out.append(bytes([1]) + struct.pack(">H", len(text)) + text)
+            i += 3 + length
+        else:
+            size = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2,
+                    17: 4, 18: 4, 19: 2, 20: 2}[tag]
+            out.append(data[i:i + 1 + size])
+            i += 1 + size
+            if tag in (5, 6):
+                index += 1
+        index += 1
+    out.append(data[i:])
+    result = b"".join(out)
+    if b"android/support/" in result:
+        sys.exit("jetify: a support-library name has no AndroidX mapping")
+    return result
 
 
 def run(*cmd):
@@ -28,6 +75,7 @@ def run(*cmd):
 def unpack(aar, classes_dir):
     """Unzips the AAR's jars into classes_dir; returns (res dir, R.txt path, package)."""
     name = os.path.basename(aar)[:-4]
+    keeps_support_names = name.startswith(("com.android.support.", "androidx."))
     out = os.path.join(T, "aar", name)
     stamp = os.path.join(out, ".stamp")
     if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
@@ -50,8 +98,11 @@ def unpack(aar, classes_dir):
                     continue
                 dest = os.path.join(classes_dir, e)
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
-                with z.open(e) as src, open(dest, "wb") as dst:
-                    shutil.copyfileobj(src, dst)
+                data = z.read(e)
+                if e.endswith(".class") and b"android/support/" in data and not keeps_support_names:
+                    data = jetify(data)
+                with open(dest, "wb") as dst:
+                    dst.write(data)
     package = None
     manifest = os.path.join(out, "AndroidManifest.xml")
     if os.path.exists(manifest):

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dordavan.ziang.dordavan.bean.DefaultAddressBean;
 import com.dordavan.ziang.dordavan.bean.UserInfoBean;
-import com.dordavan.ziang.dordavan.utils.SpUtil;
+import com.renvivex.common.util.SpUtil;
 
 import java.util.HashMap;
 import java.util.Map;

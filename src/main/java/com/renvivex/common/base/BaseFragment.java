@@ -108,7 +108,7 @@ public abstract class BaseFragment<Db extends ViewDataBinding> extends Fragment 
       * Only code 404 calls noNetWork; other codes are ignored.
       */
      @Subscribe
-    public void noNetWork(int code){
+    public void noNetWork(Integer code){
          if (code==404){
              noNetWork();
          }

@@ -83,7 +83,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> implements V
         binding1.recyclerView.setNestedScrollingEnabled(false);
 
 
-        binding1.smartRefreshLayout.setEnableFooterFollowWhenLoadFinished(true);
+        binding1.smartRefreshLayout.setEnableFooterFollowWhenNoMoreData(true);
         binding1.smartRefreshLayout.setOnRefreshListener(refreshLayout -> refresh());
         binding1.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> loadMore());
 

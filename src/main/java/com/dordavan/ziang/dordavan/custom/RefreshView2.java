@@ -17,9 +17,9 @@ import com.renvivex.common.base.RefreshAdapter;
 import com.renvivex.common.base.RefreshHeadBindAdapter;
 import com.renvivex.common.http.HttpCallback;
 import com.renvivex.common.util.ToastUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class RefreshView2 extends FrameLayout implements View.OnClickListener {
         mSmartRefreshLayout = v.findViewById(R.id.refreshLayout);
         //内容不满一页时不能开启上拉加载功能
         mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
-        mSmartRefreshLayout.setEnableFooterFollowWhenLoadFinished(true);
+        mSmartRefreshLayout.setEnableFooterFollowWhenNoMoreData(true);
         //设置是否开启越界回弹功能 在内容不满一页的时候，过度滑动，让内容回弹到原位。
         mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mSmartRefreshLayout.setEnableScrollContentWhenLoaded(true);

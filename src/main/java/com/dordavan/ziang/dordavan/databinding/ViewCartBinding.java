@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dordavan.ziang.dordavan.R;
 import com.dordavan.ziang.dordavan.pager.vm.ForePagerViewModel;
 import com.ocnyang.cartlayout.SmoothCheckBox;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 /**
  * Binding for R.layout.view_cart. Each final field holds a view with an id; the model is stored in

@@ -52,8 +52,8 @@ public class ViewCartBindingImpl extends ViewCartBinding implements com.dordavan
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[14]
             , (com.ocnyang.cartlayout.SmoothCheckBox) bindings[11]
-            , (com.scwang.smartrefresh.layout.footer.ClassicsFooter) bindings[10]
-            , (com.scwang.smartrefresh.layout.header.ClassicsHeader) bindings[6]
+            , (com.scwang.smart.refresh.footer.ClassicsFooter) bindings[10]
+            , (com.scwang.smart.refresh.header.ClassicsHeader) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
@@ -61,7 +61,7 @@ public class ViewCartBindingImpl extends ViewCartBinding implements com.dordavan
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.RelativeLayout) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             );

@@ -1,9 +1,9 @@
 package com.dordavan.ziang.dordavan.interfaces;
 
-import com.dordavan.ziang.dordavan.bean.CityBean;
-import com.dordavan.ziang.dordavan.bean.DisBean;
-import com.dordavan.ziang.dordavan.bean.MoreBean;
-import com.dordavan.ziang.dordavan.bean.ProBean;
+import com.dordavan.ziang.dordavan.dialog.bean.CityBean;
+import com.dordavan.ziang.dordavan.dialog.bean.DisBean;
+import com.dordavan.ziang.dordavan.dialog.bean.MoreBean;
+import com.dordavan.ziang.dordavan.dialog.bean.ProBean;
 
 import java.util.List;
 

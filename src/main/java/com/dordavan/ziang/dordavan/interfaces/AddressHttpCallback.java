@@ -1,6 +1,6 @@
 package com.dordavan.ziang.dordavan.interfaces;
 
-import com.dordavan.ziang.dordavan.bean.ProBean;
+import com.dordavan.ziang.dordavan.dialog.bean.ProBean;
 
 import java.util.List;
 

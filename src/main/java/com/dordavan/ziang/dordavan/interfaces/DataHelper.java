@@ -1,6 +1,6 @@
 package com.dordavan.ziang.dordavan.interfaces;
 
-import com.dordavan.ziang.dordavan.http.HttpCallback;
+import com.renvivex.common.http.HttpCallback;
 
 import java.util.List;
 

@@ -39,10 +39,10 @@ class MaessagePager : BaseFragment<PagerThreeBinding>(), View.OnClickListener, C
         binding!!.homepagerLostandfoundImg.setOnClickListener(this)
         binding.homepagerBridalchambeImg.setOnClickListener(this)
         binding.homepagerRentingImg.setOnClickListener(this)
-        binding.mainRefreshView.layoutManager = LinearLayoutManager(activity)
+        binding.mainRefreshView.setLayoutManager(LinearLayoutManager(activity))
         mAdapter = ChatAdapter(0)
         mAdapter!!.setItemMsgListener(this)
-        binding.mainRefreshView.adapter = mAdapter
+        binding.mainRefreshView.setAdapter(mAdapter)
         binding.mainRefreshView.data
         binding.mainRefreshView
                 .setRefreshAdapter { mAdapter!!.refresh(this.binding!!.mainRefreshView.data) }

@@ -66,7 +66,7 @@ class YunTaoPageFragment : BaseFragment<FragmentYunTaoBinding?>(), OnItemClickLi
         binding!!.recyclerView1.adapter = mTwoAdapter
     }
 
-    override fun onItemListener(sortTwoBean: SortTwoBean?, position: Int) {
+    override fun onItemListener(sortTwoBean: SortTwoBean, position: Int) {
         val intent = Intent(context, YunTaoActivity::class.java)
         intent.putExtra("name", sortTwoBean!!.name)
         // The subcategory's name and parentid are sent to the list screen.
@@ -82,7 +82,7 @@ class YunTaoPageFragment : BaseFragment<FragmentYunTaoBinding?>(), OnItemClickLi
         // This list gets its layout manager once, here. Its adapter is replaced in
         // setTwoRecyclerView.
         binding!!.recyclerView1.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        MainHttpUtil.getInstance().getCategory(object : HttpCallback {
+        MainHttpUtil.getInstance().getCategory(object : HttpCallback() {
             override fun onSuccess(code: Int, msg: String, data: String) {
                 val bean = JSON.parseArray(data, SortOneBean::class.java)
                 mOneAdapter!!.setData(bean)

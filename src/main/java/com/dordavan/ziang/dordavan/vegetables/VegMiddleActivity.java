@@ -114,7 +114,7 @@ public class VegMiddleActivity extends BaseActivity<ActivityVegMiddleBinding> im
                 } else {
                     JSONArray speclist = JSONArray.parseArray(commodityBean.getSpeclist());
                     JSONObject specprice1 = JSONObject.parseObject(commodityBean.getSpecprice1());
-                    String sku = SkuUtil.sku(speclist, specprice1).toJSONString();
+                    String sku = SkuUtil.sku(speclist, specprice1);
                     GoodsDetailsModel goodsDetailsModel = JSON.parseObject(sku, GoodsDetailsModel.class);
                     SkuIntData.getInstance().initData(goodsDetailsModel);
                     SkuIntData.getInstance().ShowPop(mContext, commodityBean.getImageurl(), view, 0, new BabyPopWindow.OnItemClickListener() {

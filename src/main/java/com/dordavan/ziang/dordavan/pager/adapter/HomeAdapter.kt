@@ -17,9 +17,8 @@ import com.renvivex.common.util.MyActivityManager
  */
 class HomeAdapter : RefreshAdapter<HomeLikeBean>(27, R.layout.item_like) {
 
-    private val binding1: ItemLikeBinding = db as ItemLikeBinding
-
     override fun setData(binding: ViewDataBinding?, t: HomeLikeBean?, position: Int) {
+        val binding1 = binding as ItemLikeBinding
 
         val params = binding1.image.layoutParams
         val oldw = t!!.imagewidth.toInt()

@@ -1,0 +1,73 @@
+package com.dordavan.ziang.dordavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dordavan.ziang.dordavan.R;
+
+/**
+ * Binding for R.layout.dialog_qr_code: its views with ids as fields.
+ */
+public abstract class DialogQrCodeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView code;
+
+  protected DialogQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView code) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.code = code;
+  }
+
+  @NonNull
+  public static DialogQrCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_qr_code, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogQrCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogQrCodeBinding>inflateInternal(inflater, R.layout.dialog_qr_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_qr_code, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogQrCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogQrCodeBinding>inflateInternal(inflater, R.layout.dialog_qr_code, null, false, component);
+  }
+
+  public static DialogQrCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogQrCodeBinding)bind(component, view, R.layout.dialog_qr_code);
+  }
+}

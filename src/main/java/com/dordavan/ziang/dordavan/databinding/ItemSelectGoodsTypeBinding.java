@@ -1,0 +1,86 @@
+package com.dordavan.ziang.dordavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dordavan.ziang.dordavan.R;
+import com.dordavan.ziang.dordavan.pager.bean.SortThreeBean;
+
+/**
+ * Binding for R.layout.item_select_goods_type: its views with ids as fields and the layout
+ * variables sortThreeBean.
+ */
+public abstract class ItemSelectGoodsTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView name;
+
+  @Bindable
+  protected SortThreeBean mSortThreeBean;
+
+  protected ItemSelectGoodsTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
+  }
+
+  public abstract void setSortThreeBean(@Nullable SortThreeBean sortThreeBean);
+
+  @Nullable
+  public SortThreeBean getSortThreeBean() {
+    return mSortThreeBean;
+  }
+
+  @NonNull
+  public static ItemSelectGoodsTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_select_goods_type, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSelectGoodsTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectGoodsTypeBinding>inflateInternal(inflater, R.layout.item_select_goods_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectGoodsTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_select_goods_type, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSelectGoodsTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectGoodsTypeBinding>inflateInternal(inflater, R.layout.item_select_goods_type, null, false, component);
+  }
+
+  public static ItemSelectGoodsTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemSelectGoodsTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectGoodsTypeBinding)bind(component, view, R.layout.item_select_goods_type);
+  }
+}

@@ -1,0 +1,25 @@
+package com.dordavan.ziang.dordavan.dialog.bean;
+
+/**
+ * A city of the region picker (AddressApi/getRegionList).
+ */
+public class CityBean {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

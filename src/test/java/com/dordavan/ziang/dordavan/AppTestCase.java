@@ -1,0 +1,65 @@
+package com.dordavan.ziang.dordavan;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dordavan.ziang.shopserver.ShopServer;
+import com.renvivex.common.AppConfig;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: the app runs under Robolectric against the stand-in shop server on this
+ * machine, reset to its seed data before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected static ShopServer server;
+
+    @Before
+    public void startFromSeed() throws Exception {
+        if (server == null) {
+            server = new ShopServer();
+            server.start(0);
+        }
+        System.setProperty("shop.base_url", server.getBaseUrl());
+        server.reset();
+        // Singletons outlive a test in the same class loader: start each test signed out and
+        // with no subscribers left from the screens of the test before.
+        AppConfig.getInstance().clearLoginInfo();
+        Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
+    }
+
+    /**
+     * Runs the main looper, moving its clock on with the real one, until the condition holds
+     * (replies arrive on other threads; delayed posts come due).
+     */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the chat SDK's com.hyphenate.chat.EMConversation: the messages the signed-in user
+// exchanged with one other user (conversationId = that user's name), oldest first, kept in memory.
+package com.hyphenate.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EMConversation {
+
+    private final String conversationId;
+    private final List<EMMessage> messages = new ArrayList<>();
+
+    EMConversation(String conversationId) {
+        this.conversationId = conversationId;
+    }
+
+    public String conversationId() {
+        return conversationId;
+    }
+
+    /** A snapshot of the messages, oldest first. */
+    public synchronized List<EMMessage> getAllMessages() {
+        return new ArrayList<>(messages);
+    }
+
+    /** The newest message, or null when there is none. */
+    public synchronized EMMessage getLastMessage() {
+        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+    }
+
+    public synchronized int getUnreadMsgCount() {
+        int count = 0;
+        for (EMMessage message : messages) {
+            if (message.unread) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public synchronized void markAllMessagesAsRead() {
+        for (EMMessage message : messages) {
+            message.unread = false;
+        }
+    }
+
+    synchronized void add(EMMessage message) {
+        messages.add(message);
+    }
+}
