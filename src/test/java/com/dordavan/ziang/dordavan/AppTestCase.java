@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.dordavan.ziang.dordavan.http.MainHttpUtil;
 import com.dordavan.ziang.shopserver.ShopServer;
 import com.renvivex.common.AppConfig;
+import com.renvivex.common.http.HttpCallback;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -39,6 +43,33 @@ public abstract class AppTestCase {
         Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
         defaultInstance.setAccessible(true);
         defaultInstance.set(null, null);
+        // MyApplication sets up the HTTP client in a post of its onCreate.
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Signs the seed account in through the server as the sign-in screen does, and stores the
+     * login and the user centre reply.
+     */
+    protected static void signIn() {
+        String[] reply = new String[1];
+        MainHttpUtil.getInstance().Login("13800000000", "123456", new HttpCallback() {
+            @Override
+            public void onSuccess(int code, String msg, String data) {
+                JSONObject object = JSON.parseObject(data);
+                String uid = object.getString("uid");
+                String token = object.getString("app_token");
+                AppConfig.getInstance().setLoginInfo(uid, token, true);
+                MainHttpUtil.getInstance().getUserInfo(uid, token, new HttpCallback() {
+                    @Override
+                    public void onSuccess(int code, String msg, String data) {
+                        AppConfig.getInstance().setUserInfo(data);
+                        reply[0] = data;
+                    }
+                });
+            }
+        });
+        await(() -> reply[0] != null);
     }
 
     /**
