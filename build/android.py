@@ -6,9 +6,12 @@ Maven copies the AARs to target/aars/{main,test}. This script
 - compiles the libraries' and the app's resources with aapt2 and links them against Debian's
   framework-res.apk into target/resources.ap_,
 - writes R for the app and com.renvivex.common (full tables) and for each library (its own names),
-- writes com/android/tools/test_config.properties, which tells Robolectric where the resources are.
+- writes com/android/tools/test_config.properties, which tells Robolectric where the resources are,
+- puts the classes of the old version's libraries (target/aars/legacy: support library 28.0.0,
+  ButterKnife) into target/legacy/legacy-support.jar, which javac alone reads (module path): they
+  stay off the other class paths, and their resources are not linked.
 """
-import os, re, shutil, struct, subprocess, sys, zipfile
+import io, os, re, shutil, struct, subprocess, sys, zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(BASE, "target")
@@ -168,6 +171,37 @@ def library_r(package, rtxt, symbols, out_dir):
         f.write("\n".join(lines) + "\n")
 
 
+def legacy_jar():
+    """Merges the classes of target/aars/legacy (AARs' jars and plain jars) into one jar, without
+    the androidx.* classes some of them carry (the app's AndroidX ones must not be shadowed)."""
+    src = os.path.join(T, "aars", "legacy")
+    if not os.path.isdir(src):
+        return
+    inputs = [os.path.join(src, f) for f in sorted(os.listdir(src)) if f.endswith((".aar", ".jar"))]
+    out = os.path.join(T, "legacy", "legacy-support.jar")
+    if os.path.exists(out) and all(os.path.getmtime(out) >= os.path.getmtime(i) for i in inputs):
+        return
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    seen = set()
+    with zipfile.ZipFile(out + ".tmp", "w", zipfile.ZIP_DEFLATED) as dst:
+        def add(jar):
+            with zipfile.ZipFile(jar if isinstance(jar, str) else io.BytesIO(jar)) as z:
+                for e in z.namelist():
+                    if (e.endswith(".class") and not e.startswith(("META-INF/", "androidx/"))
+                            and not e.endswith("module-info.class") and e not in seen):
+                        seen.add(e)
+                        dst.writestr(e, z.read(e))
+        for i in inputs:
+            if i.endswith(".jar"):
+                add(i)
+                continue
+            with zipfile.ZipFile(i) as aar:
+                for name in aar.namelist():
+                    if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
+                        add(aar.read(name))
+    os.replace(out + ".tmp", out)
+
+
 def main():
     classes = os.path.join(T, "classes")
     test_classes = os.path.join(T, "test-classes")
@@ -189,6 +223,7 @@ def main():
             libraries.append((package, rtxt))
     for aar in test_aars:
         unpack(aar, test_classes)
+    legacy_jar()
 
     app_res = os.path.join(BASE, "src/main/res")
     zips.append(compile_res("app", app_res, newest_file(app_res)))

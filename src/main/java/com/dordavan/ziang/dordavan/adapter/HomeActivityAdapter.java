@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.dordavan.ziang.dordavan.bean.HomeActivityBean;
+import com.dordavan.ziang.dordavan.pager.bean.HomeActivityBean;
 
 import java.util.List;
 

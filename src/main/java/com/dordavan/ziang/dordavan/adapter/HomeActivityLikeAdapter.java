@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dordavan.ziang.dordavan.R;
-import com.dordavan.ziang.dordavan.bean.HomeLikeBean;
+import com.dordavan.ziang.dordavan.pager.bean.HomeLikeBean;
 import com.dordavan.ziang.dordavan.interfaces.OnItemClickListener;
-import com.dordavan.ziang.dordavan.utils.ImgLoader;
+import com.renvivex.common.util.ImgLoader;
 
 import java.util.List;
 
@@ -77,9 +77,9 @@ public class HomeActivityLikeAdapter extends RecyclerView.Adapter<HomeActivityLi
             // Set on every bind, so a recycled row reports its new position, not the old one.
             itemView.setTag(position);
 
-            ImgLoader.display(mContext, like.getImageurl(), like_image);
+            ImgLoader.display(like.getImageurl(), like_image);
             like_name.setText(like.getName());
-            specialprice_money.setText(like.getSpecialprice());
+            specialprice_money.setText(String.valueOf(like.getSpecialprice()));
             sold_num.setText(like.getAlreadynum());
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dordavan.ziang.dordavan.R;
-import com.dordavan.ziang.dordavan.bean.ProBean;
+import com.dordavan.ziang.dordavan.dialog.bean.ProBean;
 
 import java.util.List;
 

@@ -18,15 +18,15 @@ import com.alibaba.fastjson.JSONObject;
 import com.dordavan.ziang.dordavan.AppConfig;
 import com.dordavan.ziang.dordavan.R;
 import com.dordavan.ziang.dordavan.bean.UserInfoBean;
-import com.dordavan.ziang.dordavan.http.HttpCallback;
+import com.renvivex.common.http.HttpCallback;
 import com.dordavan.ziang.dordavan.http.MainHttpUtil;
-import com.dordavan.ziang.dordavan.user.AboutOursActivity;
-import com.dordavan.ziang.dordavan.user.MyCollectionActivity;
-import com.dordavan.ziang.dordavan.user.MyCouponActivity;
-import com.dordavan.ziang.dordavan.user.MyInvoiceActivity;
-import com.dordavan.ziang.dordavan.user.MyOrderActivity;
-import com.dordavan.ziang.dordavan.user.MySettingActivity;
-import com.dordavan.ziang.dordavan.user.UserDataActivity;
+import com.dordavan.ziang.dordavan.activity.AboutOursActivity;
+import com.dordavan.ziang.dordavan.activity.MyCollectionActivity;
+import com.dordavan.ziang.dordavan.activity.coupon.MyCouponActivity;
+import com.dordavan.ziang.dordavan.activity.MyInvoiceActivity;
+import com.dordavan.ziang.dordavan.activity.order.MyOrderActivity;
+import com.dordavan.ziang.dordavan.activity.MySettingActivity;
+import com.dordavan.ziang.dordavan.activity.UserDataActivity;
 
 /**
  * 用户中心
