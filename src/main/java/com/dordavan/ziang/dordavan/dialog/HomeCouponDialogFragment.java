@@ -132,8 +132,6 @@ public class HomeCouponDialogFragment extends BaseDialogFragment implements View
                 }
                 ToastUtil.show(info);
 
-                mAdapter.remover(position);
-
                 setLayout();
             }
 
