@@ -184,6 +184,7 @@ public class ActivityBuyDetailsBindingImpl extends ActivityBuyDetailsBinding imp
         androidx.lifecycle.MutableLiveData<java.lang.Double> modelPrice = null;
         androidx.lifecycle.MutableLiveData<com.dordavan.ziang.dordavan.bean.AddressListBean> modelAddressListBean = null;
         java.lang.String androidXCoreTextViewTextViewDetail = null;
+        java.lang.String androidXCoreTextViewTextViewMobile = null;
         java.lang.String androidXCoreTextViewTextViewName = null;
         com.dordavan.ziang.dordavan.bean.AddressListBean modelAddressListBeanGetValue = null;
         java.lang.String detailP16CitynameP17DistrictnameP18 = null;
@@ -265,6 +266,8 @@ public class ActivityBuyDetailsBindingImpl extends ActivityBuyDetailsBinding imp
                     androidXCoreTextViewTextViewCityname = modelAddressListBeanGetValue.getCityname();
                     // read model.addressListBean.getValue().countyname
                     androidXCoreTextViewTextViewCountyname = modelAddressListBeanGetValue.getCountyname();
+                    // read model.addressListBean.getValue().mobile
+                    androidXCoreTextViewTextViewMobile = modelAddressListBeanGetValue.getMobile();
                 }
 
 
@@ -289,7 +292,7 @@ public class ActivityBuyDetailsBindingImpl extends ActivityBuyDetailsBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, detailP16CitynameP17DistrictnameP18+androidXCoreTextViewTextViewCountyname+androidXCoreTextViewTextViewDistrictname+androidXCoreTextViewTextViewDetail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, androidXCoreTextViewTextViewName);
             this.noadd.setVisibility(androidXConstraintLayoutWidgetConstraintLayoutVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, androidXCoreTextViewTextViewDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, androidXCoreTextViewTextViewMobile);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -159,10 +159,12 @@ public class DialogCartSplitBindingImpl extends DialogCartSplitBinding implement
                     // read bean.getVegPrice()
                     beanVegPrice = bean.getVegPrice();
                 }
-                // read this.mboundView1.getResources().getString(R.string.common) + beanCount + this.mboundView1.getResources().getString(R.string.common1)
-                countText = this.mboundView1.getResources().getString(R.string.common) + beanCount + this.mboundView1.getResources().getString(R.string.common1);
-                // read this.mboundView2.getResources().getString(R.string.rmb) + beanTotalPrice
-                totalPriceText = this.mboundView2.getResources().getString(R.string.rmb) + beanTotalPrice;
+                // count and totalPrice hold every checked good, fresh food included: the ordinary
+                // part is what is left without the fresh-food part
+                // read this.mboundView1.getResources().getString(R.string.common) + (beanCount - beanVegCount) + this.mboundView1.getResources().getString(R.string.common1)
+                countText = this.mboundView1.getResources().getString(R.string.common) + (beanCount - beanVegCount) + this.mboundView1.getResources().getString(R.string.common1);
+                // read this.mboundView2.getResources().getString(R.string.rmb) + BigDecimal.valueOf(beanTotalPrice).subtract(BigDecimal.valueOf(beanVegPrice))
+                totalPriceText = this.mboundView2.getResources().getString(R.string.rmb) + java.math.BigDecimal.valueOf(beanTotalPrice).subtract(java.math.BigDecimal.valueOf(beanVegPrice));
                 // read this.mboundView4.getResources().getString(R.string.common) + beanVegCount + this.mboundView4.getResources().getString(R.string.common1)
                 vegCountText = this.mboundView4.getResources().getString(R.string.common) + beanVegCount + this.mboundView4.getResources().getString(R.string.common1);
                 // read this.mboundView5.getResources().getString(R.string.rmb) + beanVegPrice

@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class ForePagerFragment extends BaseFragment<FragmentForeBinding> implements View.OnClickListener {
 
-    // 分页查询第一页为0，最后一页自己设置
+    // 分页查询第一页为1，最后一页自己设置
     private int mPageCount = 1;
 
     private ForePagerViewModel viewModel;
@@ -235,7 +235,7 @@ public class ForePagerFragment extends BaseFragment<FragmentForeBinding> impleme
 
     private void refresh() {
         // 分页查询开始查第一页
-        mPageCount = 0;
+        mPageCount = 1;
         MainHttpUtil.getInstance().getLike(String.valueOf(mPageCount), new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String info) {

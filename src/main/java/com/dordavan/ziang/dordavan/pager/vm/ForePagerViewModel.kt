@@ -68,8 +68,8 @@ class ForePagerViewModel(application: Application) : BaseViewModel(application) 
                 return
             }
             // List.toString() sends the ids in the form "[a, b]", and the same form is used for
-            // every order and delete call below.
-            deleteCart(shopId.toString())
+            // every order and delete call below. Checked fresh-food goods are in vegId.
+            deleteCart((shopId + vegId).toString())
         } else {
             if (totalCheckedCount == 0) {
                 ToastUtil.show("请选择一个商品")
