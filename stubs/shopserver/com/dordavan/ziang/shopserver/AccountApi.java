@@ -39,7 +39,7 @@ final class AccountApi {
             r.user.put("header", r.need("header"));
             return Reply.text("头像修改成功");
         });
-        s.route("UserApi/changePassword", ANY, this::changePassword);
+        s.route("UserApi/changePassword", USER, this::changePassword);
         s.route("UserApi/getUsername", USER, r -> consignee(r.user));
         s.route("UserApi/saveUsername", USER, r -> {
             r.user.put("consignee", o("username", r.need("username"), "phone", phone(r.need("phone"))));
@@ -124,19 +124,10 @@ final class AccountApi {
         return Reply.text("修改成功");
     }
 
-    /**
-     * The app sends no uid/app_token with this call, so the account is the signed-in one when they
-     * are sent, else the one whose password the old password is.
-     */
+    /** Changes the signed-in account's password, given its old one. */
     private Object changePassword(Req r) {
-        String old = r.need("oldpassword");
         JSONObject a = r.user;
-        if (a == null) {
-            List<JSONObject> match = shop.accounts.values().stream().filter(x -> x.getString("password").equals(old)).collect(Collectors.toList());
-            if (match.size() > 1) throw new Fail(201, "无法确定账号，请重新登录后再试");
-            a = match.isEmpty() ? null : match.get(0);
-        }
-        if (a == null || !a.getString("password").equals(old)) throw new Fail(201, "原密码错误");
+        if (!a.getString("password").equals(r.need("oldpassword"))) throw new Fail(201, "原密码错误");
         String password = r.need("password");
         if (password.length() < 6 || password.length() > 18) throw new Fail(201, "密码长度为6-18位");
         if (!password.equals(r.s("password2"))) throw new Fail(201, "两次输入的密码不一致");

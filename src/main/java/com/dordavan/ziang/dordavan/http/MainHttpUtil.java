@@ -495,6 +495,8 @@ public class MainHttpUtil {
         params.put("oldpassword", oldPassword);
         params.put("password", password);
         params.put("password2", password2);
+        params.put("uid", AppConfig.getInstance().getuId());
+        params.put("app_token", AppConfig.getInstance().getToken());
         obj = new JSONObject(params);
         HttpClient.getInstance().post("UserApi/changePassword", "changePassword")
                 .upJson(obj)
