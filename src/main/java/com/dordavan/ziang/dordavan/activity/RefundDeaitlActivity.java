@@ -63,7 +63,7 @@ public class RefundDeaitlActivity extends BaseActivity<ActivityRefundDeaitlBindi
         mAdapter = new RefundDetailAdapter(19);
         binding.recyclerView.setAdapter(mAdapter);
         // Refund details, and with them bean, are fetched only when the returnId extra is absent
-        // or empty.
+        // or empty; with a returnId (re-apply from the return detail) the form amends that return.
         if (TextUtils.isEmpty(getIntent().getStringExtra("returnId"))) {
             MainHttpUtil.getInstance().applyReturn(orderNo, "3", strings, new HttpCallback() {
                         @Override
@@ -82,6 +82,9 @@ public class RefundDeaitlActivity extends BaseActivity<ActivityRefundDeaitlBindi
                         }
                     }
             );
+        } else {
+            bean = new RefundDeaitlBean();
+            bean.setId(getIntent().getStringExtra("returnId"));
         }
 
 

@@ -138,9 +138,9 @@ public class OrderDetailsViewModel extends BaseViewModel {
      * 联系商铺
      */
     public void im(){
-        // Two chained lookups. The order id gives partnerImUserName, and that IM user gives the
-        // nickname and header for the chat screen.
-        MainHttpUtil.getInstance().getShopImId(bean.getValue().getId(), s -> {
+        // Two chained lookups. The shop's partner id gives partnerImUserName, and that IM user
+        // gives the nickname and header for the chat screen.
+        MainHttpUtil.getInstance().getShopImId(bean.getValue().getPartnerid(), s -> {
             JSONObject object = JSON.parseObject(s);
             MainHttpUtil.getInstance().getImUserInfo(object.getString("partnerImUserName"), s1 -> {
                 JSONObject object1 = JSON.parseObject(s1);
@@ -192,8 +192,8 @@ public class OrderDetailsViewModel extends BaseViewModel {
         OrderCommodity.add(s.getId());
         intent.putExtra("orderNo", bean.getValue().getId());
         intent.putExtra("strings", OrderCommodity.toString());
-        // Replacement also passes the selected commodity itself, not just its id.
-        intent.putExtra("commodityBean", s);
+        // Replacement also passes the selected commodity itself, under the key RefundActivity reads.
+        intent.putExtra("OrederDealtiBean.CommodityBean", s);
         mContext.startActivity(intent);
     }
 

@@ -41,10 +41,15 @@ public class OrderAllAdapter extends RefreshAdapter<OrderBean> {
         commAdapter.setData(bean.getCommodity());
         // Status codes handled here: 1 awaits payment, 2 is paid and shows totals, 3 offers
         // tracking and confirm receipt, 4 and 5 hide the button bar, and -1 is cancelled. Any
-        // other value changes nothing on the row.
+        // other value changes nothing on the row. A recycled row may come with the buttons of
+        // another status, so both start visible.
+        allBinding.cancel.setVisibility(View.VISIBLE);
+        allBinding.chopper.setVisibility(View.VISIBLE);
         if (bean.getStatus() == 1) {
             allBinding.state.setVisibility(View.VISIBLE);
             allBinding.state.setText("等待买家付款");
+            allBinding.cancel.setText("取消订单");
+            allBinding.chopper.setText("去付款");
             // In status 1 the chopper view pays and the cancel view cancels the order.
             allBinding.chopper.setOnClickListener(mOnPayClickListener);
             allBinding.cancel.setOnClickListener(mOnClearClickListener);
