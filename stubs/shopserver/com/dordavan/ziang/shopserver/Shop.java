@@ -306,7 +306,7 @@ final class Shop {
                 "starttime_str", day(c.getString("starttime")), "endtime_str", day(c.getString("endtime")));
     }
 
-    /** A coupon the user holds (CouPonBean); its id is the holding's id. */
+    /** A coupon the user holds (CouPonBean); its id is the holding's id; isexpire 0 = expired (the list draws 0 as expired). */
     JSONObject heldView(JSONObject uc) {
         JSONObject c = coupons.get(uc.getString("coupon"));
         return o("id", uc.getString("id"), "couponid", c.getString("id"), "name", c.getString("name"),
@@ -314,7 +314,7 @@ final class Shop {
                 "use_starttime", c.getString("starttime"), "use_endtime", c.getString("endtime"),
                 "use_starttime_str", day(c.getString("starttime")), "use_endtime_str", day(c.getString("endtime")),
                 "partnerid", c.getIntValue("partnerid"), "partnername", partnerName(c.getString("partnerid")),
-                "isexpire", expired(c) ? 1 : 0, "used", used(uc) ? 1 : 0);
+                "isexpire", expired(c) ? 0 : 1, "used", used(uc) ? 1 : 0);
     }
 
     /** Used = taken by an order that was submitted and not cancelled. */

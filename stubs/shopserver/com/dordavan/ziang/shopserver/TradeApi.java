@@ -346,7 +346,7 @@ final class TradeApi {
         JSONObject order = shop.order(r.need("orderId"), r.user);
         if (order.getIntValue("status") == -1) throw new Fail(201, "订单已取消");
         String type = r.need("type");
-        if (!type.matches("[12]")) throw new Fail(400, "参数错误：type");
+        if (!type.matches("[12]")) throw new Fail(400, "请选择发票类型");
         if (!r.has("header")) throw new Fail(201, "请填写发票抬头");
         if ("2".equals(type) && !r.has("number")) throw new Fail(201, "请填写纳税人识别号");
         JSONObject inv = o();
