@@ -275,18 +275,28 @@ final class CatalogApi {
                 "subtitle", b.getString("description"), "commodity", goods);
     }
 
-    /** A fresh-food block's goods (by block id), else the store's goods in that category. */
+    /**
+     * A fresh-food block's goods (by block id), else the store's goods in that category; with the
+     * block or category as CommodityCategory {name, imageurl, color} (the goods page's title, header
+     * image and background).
+     */
     private Object freshCategory(Req r) {
         String id = r.need("categoryId");
         List<JSONObject> goods = storeGoods(r.need("partnerId"));
         for (JSONObject b : list(fresh().getJSONArray("blocks"))) {
             if (b.getString("id").equals(id)) {
                 JSONArray ids = b.getJSONArray("goods");
-                return goodsPage("CommodityList", goods.stream().filter(p -> ids.contains(p.getString("id"))).collect(Collectors.toList()), r);
+                JSONObject page = goodsPage("CommodityList", goods.stream().filter(p -> ids.contains(p.getString("id"))).collect(Collectors.toList()), r);
+                page.put("CommodityCategory", o("id", id, "name", b.getString("name"), "color", b.getString("color"),
+                        "imageurl", shop.url("img/fresh/" + id + ".png?w=750&h=300")));
+                return page;
             }
         }
         if (!shop.categories.containsKey(id)) throw new Fail(201, "分类不存在");
-        return goodsPage("CommodityList", filtered(goods, id, null), r);
+        JSONObject page = goodsPage("CommodityList", filtered(goods, id, null), r);
+        page.put("CommodityCategory", o("id", id, "name", shop.categories.get(id).getString("name"), "color", "#F5F5F5",
+                "imageurl", shop.url("img/category/" + id + ".png?w=750&h=300")));
+        return page;
     }
 
     /** Reviews of a product, newest first; type 1 = those with pictures. */

@@ -12,6 +12,7 @@ public class TencentLocationManager {
     private static final double DEFAULT_LAT = 39.9042;
     private static final double DEFAULT_LNG = 116.4074;
     private static final String DEFAULT_NAME = "北京市";
+    private static final long FIX_DELAY_MS = 500;
 
     private static TencentLocationManager sInstance;
 
@@ -26,14 +27,14 @@ public class TencentLocationManager {
     }
 
     /**
-     * Answers once with the current position, posted to the looper (the caller's when null).
-     * Returns 0: the request was accepted.
+     * Answers once with the current position, posted to the looper (the caller's when null) after
+     * FIX_DELAY_MS, as a real fix takes a moment to come. Returns 0: the request was accepted.
      */
     public int requestSingleFreshLocation(TencentLocationRequest request, final TencentLocationListener listener,
                                           Looper looper) {
         final TencentLocation location = current();
         Looper target = looper != null ? looper : (Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
-        new Handler(target).post(() -> listener.onLocationChanged(location, TencentLocation.ERROR_OK, "OK"));
+        new Handler(target).postDelayed(() -> listener.onLocationChanged(location, TencentLocation.ERROR_OK, "OK"), FIX_DELAY_MS);
         return 0;
     }
 

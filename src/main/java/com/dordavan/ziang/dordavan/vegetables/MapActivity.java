@@ -86,6 +86,8 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements Veg
             }
             bundle.putParcelable("VegAddressBean", clusterItem.getBean());
             fragment.setArguments(bundle);
+            // The dialog drops its listener when dismissed, so it is handed on before each show.
+            fragment.setListener(MapActivity.this);
             fragment.show(getSupportFragmentManager(), "fragment");
             return false;
         });

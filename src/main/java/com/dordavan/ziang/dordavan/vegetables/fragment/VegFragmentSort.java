@@ -54,6 +54,7 @@ public class VegFragmentSort extends BaseFragment2<FragmentVgeSortBinding> imple
     protected void lazyLoad() {
         setLayoutTop(binding.statusBar.getId());
         model = new ViewModelProvider(this).get(VegSortViewModel.class);
+        model.setFragment(this);
         binding.setModel(model);
         // Unlike the home tab, a false result changes nothing here.
         binding.noNetWork.onNetWork(aBoolean -> {
