@@ -9,8 +9,10 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dordavan.ziang.dordavan.http.MainHttpUtil;
 import com.dordavan.ziang.shopserver.ShopServer;
+import com.hyphenate.chat.EMClient;
 import com.renvivex.common.AppConfig;
 import com.renvivex.common.http.HttpCallback;
+import com.renvivex.common.util.SpUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -37,14 +39,21 @@ public abstract class AppTestCase {
         }
         System.setProperty("shop.base_url", server.getBaseUrl());
         server.reset();
-        // Singletons outlive a test in the same class loader: start each test signed out and
-        // with no subscribers left from the screens of the test before.
+        // Singletons outlive a test in the same class loader: start each test signed out (also
+        // from chat), with this test's preferences and no subscribers left from the screens of
+        // the test before.
+        forget(SpUtil.class, "sInstance");
         AppConfig.getInstance().clearLoginInfo();
-        Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
-        defaultInstance.setAccessible(true);
-        defaultInstance.set(null, null);
+        EMClient.getInstance().logout(false, null);
+        forget(EventBus.class, "defaultInstance");
         // MyApplication sets up the HTTP client in a post of its onCreate.
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void forget(Class<?> type, String singleton) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(singleton);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     /**
