@@ -5,6 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
+import com.renvivex.common.AppConfig;
+import com.renvivex.common.base.CommonApplication;
 import com.renvivex.common.bean.BannerBean;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,14 +23,19 @@ import java.io.IOException;
 public abstract class HttpCallback implements Callback<JSONObject> {
     /** Reply code meaning the user has to sign in. */
     public static final int CODE_LOGIN = 401;
-    /** EventBus event posted on a transport failure, which the screens show as "no network". */
+    /**
+     * EventBus event posted when a request fails because the device has no connection; the
+     * screens then show their "no network" view.
+     */
     public static final int NO_NETWORK = 404;
 
     public abstract void onSuccess(int code, String msg, String data);
 
     /** The request did not get a readable reply (no connection, timeout, not an envelope). */
     public void onError() {
-        EventBus.getDefault().post(NO_NETWORK);
+        if (!AppConfig.isNetworkConnected(CommonApplication.sInstance)) {
+            EventBus.getDefault().post(NO_NETWORK);
+        }
     }
 
     @Override
