@@ -1,5 +1,5 @@
 // Stand-in for the shop's server, for tests and the start command: accounts (verification codes,
-// register, login, profile, passwords), addresses and regions, uploads and chat account names.
+// register, login, profile, passwords, phone), addresses and regions, uploads and chat account names.
 package com.dordavan.ziang.shopserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -40,6 +40,7 @@ final class AccountApi {
             return Reply.text("头像修改成功");
         });
         s.route("UserApi/changePassword", USER, this::changePassword);
+        s.route("UserApi/changePhone", USER, this::changePhone);
         s.route("UserApi/getUsername", USER, r -> consignee(r.user));
         s.route("UserApi/saveUsername", USER, r -> {
             r.user.put("consignee", o("username", r.need("username"), "phone", phone(r.need("phone"))));
@@ -133,6 +134,17 @@ final class AccountApi {
         if (!password.equals(r.s("password2"))) throw new Fail(201, "两次输入的密码不一致");
         a.put("password", password);
         return Reply.text("密码修改成功");
+    }
+
+    /** Binds a new phone, which is also the sign-in name, given the code issued to it; the code is used up. */
+    private Object changePhone(Req r) {
+        String phone = phone(r.need("phone"));
+        String code = shop.verifyCodes.get(phone);
+        if (code == null || !code.equals(r.s("code"))) throw new Fail(201, "验证码错误");
+        if (shop.accountByPhone(phone) != null) throw new Fail(201, "该手机号已被绑定");
+        shop.verifyCodes.remove(phone);
+        r.user.put("phone", phone);
+        return Reply.text("绑定成功");
     }
 
     private JSONObject consignee(JSONObject user) {

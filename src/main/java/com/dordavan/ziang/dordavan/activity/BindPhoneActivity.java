@@ -24,6 +24,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding> im
         setLayoutTop(binding.statusBar.getId());
 
         viewModel = new ViewModelProvider(this).get(BindPhoneViewModel.class);
+        viewModel.setAbsActivity(this);
         binding.setViewModel(viewModel);
         // getPhone runs here and again in every onResume, so the shown number refreshes whenever
         // the screen returns to the foreground.

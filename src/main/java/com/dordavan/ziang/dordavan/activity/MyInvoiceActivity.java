@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.dordavan.ziang.dordavan.R;
 import com.dordavan.ziang.dordavan.adapter.InvoiceAdapter;
+import com.dordavan.ziang.dordavan.bean.InvoiceBean;
 import com.dordavan.ziang.dordavan.custom.RefreshView;
 import com.dordavan.ziang.dordavan.databinding.ActivityMyInvoiceBinding;
 import com.dordavan.ziang.dordavan.http.MainHttpUtil;
-import com.dordavan.ziang.dordavan.pager.bean.HomeBean;
 import com.renvivex.common.base.BaseActivity;
 import com.renvivex.common.http.HttpCallback;
 
@@ -24,11 +24,12 @@ public class MyInvoiceActivity extends BaseActivity<ActivityMyInvoiceBinding> im
         setLayoutTop(binding.statusBar.getId());
         binding.imBack.setOnClickListener(this);
         binding.refreshView.setLayoutManager(new LinearLayoutManager(mContext));
-        InvoiceAdapter adapter = new InvoiceAdapter(25);
+        // The row binds no variable of an invoice (id 0 sets none): setData fills it.
+        InvoiceAdapter adapter = new InvoiceAdapter(0);
         // view_no_invoice is shown by RefreshView when processData returns no rows.
         binding.refreshView.setEmptyLayoutId(R.layout.view_no_invoice);
         binding.refreshView.setRecyclerViewAdapter(adapter);
-        binding.refreshView.setDataHelper(new RefreshView.DataHelper<HomeBean>() {
+        binding.refreshView.setDataHelper(new RefreshView.DataHelper<InvoiceBean>() {
             @Override
             public void loadData(int p, HttpCallback httpCallback) {
                 // Page p is not passed on, so every load fetches the same full invoice list.
@@ -36,10 +37,10 @@ public class MyInvoiceActivity extends BaseActivity<ActivityMyInvoiceBinding> im
             }
 
             @Override
-            public List<HomeBean> processData(String json) {
+            public List<InvoiceBean> processData(String json) {
                 Log.e("我的发票",json);
-                // The reply is a top-level JSON array of HomeBean. There is no wrapping object.
-                List<HomeBean> list = JSON.parseArray(json, HomeBean.class);
+                // The reply is a top-level JSON array of InvoiceBean. There is no wrapping object.
+                List<InvoiceBean> list = JSON.parseArray(json, InvoiceBean.class);
                 return list;
             }
 

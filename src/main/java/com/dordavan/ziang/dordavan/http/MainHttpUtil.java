@@ -503,6 +503,25 @@ public class MainHttpUtil {
                 .execute(callback);
         obj = null;
     }
+
+    /**
+     * 绑定手机
+     * @param phone
+     * @param code
+     * @param callback
+     */
+    public void changePhone(String phone, String code, HttpCallback callback) {
+        params.clear();
+        params.put("phone", phone);
+        params.put("code", code);
+        params.put("uid", AppConfig.getInstance().getuId());
+        params.put("app_token", AppConfig.getInstance().getToken());
+        obj = new JSONObject(params);
+        HttpClient.getInstance().post("UserApi/changePhone", "changePhone")
+                .upJson(obj)
+                .execute(callback);
+        obj = null;
+    }
     /**
      * 获取省份地址
      * @param callback

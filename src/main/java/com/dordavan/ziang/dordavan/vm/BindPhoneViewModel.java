@@ -16,6 +16,8 @@ import com.renvivex.common.base.BaseViewModel;
 import com.renvivex.common.http.HttpCallback;
 import com.renvivex.common.util.ToastUtil;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class  BindPhoneViewModel extends BaseViewModel {
     /**
      * The number currently bound to the account, used to reject rebinding the same number.
@@ -55,7 +57,24 @@ public class  BindPhoneViewModel extends BaseViewModel {
             ToastUtil.show("验证码不能为空");
             return;
         }
-
+        MainHttpUtil.getInstance().changePhone(newPhone, code, new HttpCallback() {
+            @Override
+            public void onSuccess(int code, String msg, String data) {
+                ToastUtil.show(data);
+                if (code == 200) {
+                    // The new phone is also the sign-in name: the stored user info is reloaded,
+                    // the screens that show it hear of it, and this screen closes.
+                    MainHttpUtil.getInstance().getUserInfo(new HttpCallback() {
+                        @Override
+                        public void onSuccess(int code, String msg, String data) {
+                            AppConfig.getInstance().setUserInfo(data);
+                            EventBus.getDefault().post("");
+                            onBack();
+                        }
+                    });
+                }
+            }
+        });
     }
 
 

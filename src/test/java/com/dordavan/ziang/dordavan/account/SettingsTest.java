@@ -114,7 +114,7 @@ public class SettingsTest extends AppTestCase {
     }
 
     @Test
-    public void bindPhoneShowsNumberAndSendsCodeToNewOne() {
+    public void bindPhoneSendsCodeToNewOneAndBindsIt() {
         MySettingActivity settings = settings();
         tapRow(settings, "绑定手机");
         BindPhoneActivity bind = next(settings, BindPhoneActivity.class);
@@ -129,7 +129,24 @@ public class SettingsTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("60 ", getCode.getText().toString());
         await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("验证码已发送"));
-        assertNotNull(server.verifyCode("13900000002"));
+        String code = server.verifyCode("13900000002");
+        assertNotNull(code);
+
+        type(bind, R.id.et_bindpone_code, "000000".equals(code) ? "111111" : "000000");
+        bind.findViewById(R.id.btn_bindphone).performClick();
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(bind.isFinishing());
+        type(bind, R.id.et_bindpone_code, code);
+        bind.findViewById(R.id.btn_bindphone).performClick();
+        await(bind::isFinishing);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(byText(settings.getWindow().getDecorView(), "13900000002"));
+
+        // The new phone is the name to sign in with.
+        AppConfig.getInstance().clearLoginInfo();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        signInWith(login, "13900000002", "123456");
+        await(login::isFinishing);
     }
 
     private static void fill(ForgetPasswordActivity change, String old, String password) {

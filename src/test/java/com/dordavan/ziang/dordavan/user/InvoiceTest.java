@@ -29,16 +29,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /** Invoices: the me tab's list, and one order's invoice from the checkout (personal or company). */
 public class InvoiceTest extends AppTestCase {
 
-    private static int invoicesOnMeTab() {
+    /** Each invoice row as "header type". */
+    private static List<String> invoicesOnMeTab() {
         MainActivity main = mainOnMeTab();
         ((View) byText(meTab(main).binding.getRoot(), "我的发票").getParent()).performClick();
         MyInvoiceActivity invoices = next(main, MyInvoiceActivity.class);
         RecyclerView list = Screens.list(invoices.findViewById(R.id.refreshView));
         await(() -> list.getAdapter().getItemCount() > 0);
-        return rows(list).size();
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) {
+            texts.add(((TextView) row.findViewById(R.id.choosevegetablesaadapter_item_money)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.choosevegetablesaadapter_item_xsl)).getText());
+        }
+        return texts;
     }
 
     /** The checkout of a product bought now, as the product page opens it. */
@@ -78,7 +88,7 @@ public class InvoiceTest extends AppTestCase {
     @Test
     public void meListsTheInvoices() {
         signIn();
-        assertEquals(2, invoicesOnMeTab());
+        assertEquals(Arrays.asList("深圳示例科技有限公司 企业", "张三 个人"), invoicesOnMeTab());
     }
 
     @Test
