@@ -385,7 +385,7 @@ final class TradeApi {
         JSONObject v = p.clone();
         v.put("logo", shop.url("img/pickup/" + p.getString("groupid") + ".png?w=96&h=96"));
         double km = lat == null ? 0 : distance(lat, lng, p.getDoubleValue("latitude"), p.getDoubleValue("longitude"));
-        v.put("distance", lat == null ? "" : km < 1 ? Math.round(km * 1000) + "m" : String.format(java.util.Locale.ROOT, "%.1fkm", km));
+        v.put("distance", lat == null ? "" : String.format(java.util.Locale.ROOT, "%.1f", km));
         return v;
     }
 

@@ -128,7 +128,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<ViewHolder> im
 
     @Override
     public long getItemId(int position) {
-        return mData.size();
+        return position;
     }
 
     public List<T> getData() {

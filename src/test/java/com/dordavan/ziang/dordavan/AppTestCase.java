@@ -10,14 +10,18 @@ import com.alibaba.fastjson.JSONObject;
 import com.dordavan.ziang.dordavan.http.MainHttpUtil;
 import com.dordavan.ziang.shopserver.ShopServer;
 import com.hyphenate.chat.EMClient;
+import com.lzy.okgo.OkGo;
 import com.renvivex.common.AppConfig;
 import com.renvivex.common.http.HttpCallback;
 import com.renvivex.common.util.SpUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.Dispatcher;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -48,6 +52,19 @@ public abstract class AppTestCase {
         forget(EventBus.class, "defaultInstance");
         // MyApplication sets up the HTTP client in a post of its onCreate.
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the replies still under way arrive within this test: a reply posted after it ended
+     * would run in the next test's set-up, before that test's app exists.
+     */
+    @After
+    public void letRepliesArrive() {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        do {
+            await(() -> calls.runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (calls.runningCallsCount() > 0);
     }
 
     private static void forget(Class<?> type, String singleton) throws ReflectiveOperationException {

@@ -95,6 +95,8 @@ public class YunTaoActivity extends BaseActivity<ActivityYuntaoBinding> implemen
             sortPop.showAsDropDown(binding.view);
         });
         binding.hot.setOnClickListener(v -> {
+            // 综合 lists the goods in the server's default order again.
+            classifyType = null;
             setColor(0);
             binding.refreshView.initData();
         });

@@ -39,7 +39,7 @@ class UserPageFragment : BaseFragment2<FragmentUserBinding>() {
 
     /**
      * Any String posted on the default bus triggers this. It reloads user, collect, coupon and
-     * order data, but not the order count.
+     * order data, and the order count.
      */
     @Subscribe
     fun logOut(userInfo: String) {
@@ -47,6 +47,7 @@ class UserPageFragment : BaseFragment2<FragmentUserBinding>() {
         viewModel?.getCollectCount()
         viewModel?.getUserCoupon()
         viewModel?.getUserOrder()
+        viewModel?.getOrderNum()
     }
 
     override fun onPause() {
@@ -69,6 +70,7 @@ class UserPageFragment : BaseFragment2<FragmentUserBinding>() {
             viewModel?.getCollectCount()
             viewModel?.getUserCoupon()
             viewModel?.getUserOrder()
+            viewModel?.getOrderNum()
         }
     }
 }

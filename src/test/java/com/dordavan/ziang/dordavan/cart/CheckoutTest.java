@@ -53,14 +53,17 @@ public class CheckoutTest extends ShopFlow {
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == shops);
     }
 
-    /** Checkout of cart rows placed as the cart does (ids as "[a, b]"). */
-    private void openFromCart(String cartIds) {
+    /** Checkout of cart rows placed as the cart does (ids as "[a, b]"), with the rows of its shops. */
+    private void openFromCart(String cartIds, int shops) {
         String codeid = reply(cb -> MainHttpUtil.getInstance().cartPlaceOrder(cartIds, cb)).substring(4);
-        open(new Intent().putExtra("buyDetails", codeid), 1);
+        open(new Intent().putExtra("buyDetails", codeid), shops);
     }
 
+    /** The row of 家居数码馆 (the first row when checkout has one shop). */
     private View shopRow() {
-        return row(checkout.findViewById(R.id.recyclerView), 0);
+        RecyclerView rows = checkout.findViewById(R.id.recyclerView);
+        View first = row(rows, 0);
+        return "家居数码馆".equals(text(first, R.id.name)) ? first : row(rows, 1);
     }
 
     /** Taps "submit order" and gives the pay sheet it opens. */
@@ -104,7 +107,7 @@ public class CheckoutTest extends ShopFlow {
         assertEquals("发票信息已保存", ShadowToast.getTextOfLatestToast());
 
         DialogFragment pay = submit();
-        assertEquals("¥259.0", text(pay.getDialog().getWindow().getDecorView(), R.id.money));
+        assertEquals("¥259.00", text(pay.getDialog().getWindow().getDecorView(), R.id.money));
         // The pay request goes to the WeChat SDK; with no WeChat here nothing answers, and
         // closing the sheet leads to the unpaid orders.
         pay.getDialog().findViewById(R.id.play).performClick();
@@ -121,7 +124,7 @@ public class CheckoutTest extends ShopFlow {
     @Test
     public void aPaidResultShowsPaySuccess() {
         signIn();
-        openFromCart("[404]");
+        openFromCart("[404]", 1);
         await(() -> screen().name.getText().length() > 0);
         DialogFragment pay = submit();
         pay.getDialog().findViewById(R.id.play).performClick();
@@ -146,7 +149,7 @@ public class CheckoutTest extends ShopFlow {
         // The seed's default address made an ordinary one.
         reply(cb -> MainHttpUtil.getInstance().editAddress("201", "张三", "440000", "广东省", "440300", "深圳市",
                 "440305", "南山区", "440305001", "粤海街道", "科技园路1号", "13800000000", "0", cb));
-        openFromCart("[404]");
+        openFromCart("[404]", 1);
         await(() -> true);
         assertEquals(View.VISIBLE, screen().noadd.getVisibility());
         withText(checkout.getWindow().getDecorView(), "提交订单").get(0).performClick();
@@ -170,21 +173,22 @@ public class CheckoutTest extends ShopFlow {
     }
 
     @Test
-    public void aCouponTakesItsMoneyOffTheTotal() {
+    public void aCouponOfOneShopTakesItsMoneyOffTheTotal() {
         signIn();
-        openFromCart("[404]");
+        // 家居数码馆's earphones (259) and another shop's biscuits (28.8, freight 8).
+        openFromCart("[404, 403]", 2);
         shopRow().findViewById(R.id.imageView).performClick();
         await(() -> checkout.getSupportFragmentManager().findFragmentByTag("CouponDialog") != null);
         DialogFragment coupons = (DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("CouponDialog");
         RecyclerView list = coupons.getDialog().findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 1);
         row(list, 0).performClick();
-        await(() -> "249.0".equals(screen().numprice.getText().toString()));
         await(() -> ((ItemBuydeailsBinding) DataBindingUtil.getBinding(shopRow())).numprice.getText().toString().equals("¥249.0"));
+        await(() -> "285.8".equals(screen().numprice.getText().toString()));
         await(() -> screen().name.getText().length() > 0);
         DialogFragment pay = submit();
-        assertEquals("¥249.0", text(pay.getDialog().getWindow().getDecorView(), R.id.money));
+        assertEquals("¥285.80", text(pay.getDialog().getWindow().getDecorView(), R.id.money));
         String codeid = JSON.parseObject(checkout.getIntent().getStringExtra("buyDetails")).getString("codeid");
-        assertTrue(reply(cb -> MainHttpUtil.getInstance().wxPlay(codeid, null, cb)).contains("\"total\":249"));
+        assertTrue(reply(cb -> MainHttpUtil.getInstance().wxPlay(codeid, null, cb)).contains("\"total\":285.8"));
     }
 }

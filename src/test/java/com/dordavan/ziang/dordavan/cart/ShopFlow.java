@@ -11,6 +11,7 @@ import com.dordavan.ziang.dordavan.AppTestCase;
 import com.renvivex.common.http.HttpCallback;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.function.Consumer;
 
 /** Helpers of the cart, checkout and address tests: rows of lists, texts, server replies. */
@@ -33,9 +34,9 @@ abstract class ShopFlow extends AppTestCase {
         return found;
     }
 
-    /** A price label "¥12.3" as a number. */
+    /** A price label: "¥12.30", two decimals and no more. */
     static void assertPrice(double expected, String label) {
-        assertEquals(expected, Double.parseDouble(label.substring(label.indexOf('¥') + 1)), 0.001);
+        assertEquals(String.format(Locale.ROOT, "¥%.2f", expected), label);
     }
 
     /** Sends a request through the app's MainHttpUtil and gives "code data" of its reply. */

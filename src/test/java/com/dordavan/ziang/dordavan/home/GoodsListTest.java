@@ -144,7 +144,8 @@ public class GoodsListTest extends AppTestCase {
         YunTaoActivity list = goodsList("2");
         RecyclerView items = goods(list.getWindow().getDecorView());
         await(() -> items.getAdapter().getItemCount() == 4);
-        assertEquals(Arrays.asList("每日坚果", "手工曲奇饼干", "明前龙井", "挂耳咖啡"), names(items, 0));
+        List<String> byDefault = Arrays.asList("每日坚果", "手工曲奇饼干", "明前龙井", "挂耳咖啡");
+        assertEquals(byDefault, names(items, 0));
         String[][] orders = {
                 {"手工曲奇饼干", "每日坚果", "挂耳咖啡", "明前龙井"},
                 {"明前龙井", "挂耳咖啡", "每日坚果", "手工曲奇饼干"},
@@ -160,6 +161,9 @@ public class GoodsListTest extends AppTestCase {
             await(() -> names(items, 0).equals(expected));
             assertEquals(label, ((TextView) list.findViewById(R.id.sorttext)).getText().toString());
         }
+        // 综合 lists them in the server's default order again.
+        list.findViewById(R.id.hot).performClick();
+        await(() -> names(items, 0).equals(byDefault));
     }
 
     @Test

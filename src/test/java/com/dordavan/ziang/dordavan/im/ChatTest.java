@@ -202,9 +202,13 @@ public class ChatTest extends AppTestCase {
     @Test
     public void openingAConversationClearsItsUnreadMark() {
         signInWithChat();
-        // The shop writes to the user.
+        // The messages tab open with no conversation yet; then a shop that no chat screen of the
+        // other tests listens to writes to the user.
+        String shop = "shop11";
+        EMClient.getInstance().chatManager().getAllConversations().clear();
+        RecyclerView list = messagesTab();
         String text = unique("您好，订单已发货");
-        EMClient.getInstance().login(SHOP_CHAT, "shop", new com.hyphenate.EMCallBack() {
+        EMClient.getInstance().login(shop, "shop", new com.hyphenate.EMCallBack() {
             @Override
             public void onSuccess() {
             }
@@ -217,19 +221,19 @@ public class ChatTest extends AppTestCase {
             public void onProgress(int progress, String status) {
             }
         });
-        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage(text, "user10001"));
+        EMMessage message = EMMessage.createTxtSendMessage(text, "user10001");
         MainHttpUtil.getInstance().getImLogin();
         await(() -> "user10001".equals(EMClient.getInstance().getCurrentUser()));
+        EMClient.getInstance().chatManager().sendMessage(message);
 
-        RecyclerView list = messagesTab();
         View row = row(list, text);
         View unread = row.findViewById(R.id.qq_point);
         assertEquals(View.VISIBLE, unread.getVisibility());
         row.performClick();
         ChatActivity chat = next((Activity) list.getContext(), ChatActivity.class);
-        assertEquals(SHOP_CHAT, chat.getIntent().getStringExtra("userId"));
+        assertEquals(shop, chat.getIntent().getStringExtra("userId"));
         await(() -> row(list, text).findViewById(R.id.qq_point).getVisibility() == View.INVISIBLE);
-        assertEquals(0, EMClient.getInstance().chatManager().getConversation(SHOP_CHAT).getUnreadMsgCount());
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation(shop).getUnreadMsgCount());
         RecyclerView messages = chat.findViewById(R.id.recyclerView);
         layout(messages);
         View last = messages.findViewHolderForAdapterPosition(messages.getAdapter().getItemCount() - 1).itemView;

@@ -68,7 +68,7 @@ public class AfterSalesTest extends AppTestCase {
         tap(screen(way), "退货退款");
 
         RefundDeaitlHouwuActivity form = next(way, RefundDeaitlHouwuActivity.class);
-        await(() -> text(screen(form), "¥159.0") != null);
+        await(() -> text(screen(form), "¥159.00") != null);
         tap(screen(form), "货物状态");
         choose(form, "RefundDialogFragment", "已收到货");
         tap(screen(form), "退款原因");

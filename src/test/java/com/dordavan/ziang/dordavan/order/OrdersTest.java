@@ -214,7 +214,7 @@ public class OrdersTest extends AppTestCase {
         Fragment unpaidTab = currentTab(orders);
         tap(row(orders, 0), "去付款");
         DialogFragment pay = childDialog(unpaidTab, "PayDialogFragment");
-        assertNotNull(text(pay.getDialog().getWindow().getDecorView(), "¥109.7"));
+        assertNotNull(text(pay.getDialog().getWindow().getDecorView(), "¥109.70"));
         pay.getDialog().findViewById(R.id.play).performClick();
         // The server hands out the WeChat parameters; WeChat can't pay here, so no result comes.
         await(() -> WxApiWrapper.getInstance().getWxApi() != null);

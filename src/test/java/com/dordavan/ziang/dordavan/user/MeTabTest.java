@@ -33,7 +33,9 @@ import com.dordavan.ziang.dordavan.activity.coupon.MyCouponActivity;
 import com.dordavan.ziang.dordavan.activity.order.MyOrderActivity;
 import com.dordavan.ziang.dordavan.activity.order.OrderDetailsActivity;
 import com.dordavan.ziang.dordavan.databinding.FragmentUserBinding;
+import com.dordavan.ziang.dordavan.http.MainHttpUtil;
 import com.renvivex.common.AppConfig;
+import com.renvivex.common.http.HttpCallback;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -106,6 +108,18 @@ public class MeTabTest extends AppTestCase {
         assertEquals(Intent.ACTION_DIAL, shadowOf(main).getNextStartedActivity().getAction());
         ((View) byText(b.getRoot(), "会员中心").getParent()).performClick();
         assertEquals("暂未开通功能", ShadowToast.getTextOfLatestToast());
+
+        // An unpaid order cancelled meanwhile: back on the tab, its badge follows.
+        boolean[] cancelled = new boolean[1];
+        MainHttpUtil.getInstance().cancelOrder("DD202506105001", new HttpCallback() {
+            @Override
+            public void onSuccess(int code, String msg, String data) {
+                cancelled[0] = code == 200;
+            }
+        });
+        await(() -> cancelled[0]);
+        Screens.backToMain();
+        await(() -> "1".contentEquals(badge(b, 0).getText()));
     }
 
     @Test
@@ -127,8 +141,9 @@ public class MeTabTest extends AppTestCase {
         login.findViewById(R.id.btn_login_onclick).performClick();
         await(login::isFinishing);
         await(() -> "4".contentEquals(b.tvUserNumber.getText()) && "2".equals(couponCount(b))
-                && orderCard(b).getVisibility() == View.VISIBLE);
+                && orderCard(b).getVisibility() == View.VISIBLE && "2".contentEquals(badge(b, 3).getText()));
         assertEquals("示例用户", b.userName.getText().toString());
+        assertEquals(View.VISIBLE, badge(b, 0).getVisibility());
     }
 
     @Test

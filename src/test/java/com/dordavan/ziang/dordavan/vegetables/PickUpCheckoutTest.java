@@ -28,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 /** Job 32: the fresh-food checkout with a pick-up point, and the pick-up point and consignee rules. */
 public class PickUpCheckoutTest extends VegFlow {
 
@@ -39,7 +41,7 @@ public class PickUpCheckoutTest extends VegFlow {
         RecyclerView rows = cartRows(cartPage);
         await(() -> rows.getChildCount() == 2);
         ((View) rows.getParent()).findViewById(R.id.item).findViewById(R.id.checkbox).performClick();
-        assertEquals("¥42.8", ((TextView) cartPage.findViewById(R.id.tv_total_price)).getText().toString());
+        assertEquals("¥42.80", ((TextView) cartPage.findViewById(R.id.tv_total_price)).getText().toString());
         cartPage.findViewById(R.id.btn_go_to_pay).performClick();
         await(() -> shadowOf(veg).peekNextStartedActivity() != null);
         VegBuyActivity buy = Robolectric.buildActivity(VegBuyActivity.class, shadowOf(veg).getNextStartedActivity()).setup().get();
@@ -55,7 +57,12 @@ public class PickUpCheckoutTest extends VegFlow {
         Intent toList = shadowOf(buy).getNextStartedActivityForResult().intent;
         VegAddressActivity list = Robolectric.buildActivity(VegAddressActivity.class, toList).setup().get();
         RecyclerView points = list.findViewById(R.id.refreshView).findViewById(R.id.recyclerView);
-        scrollTo(points, "蛇口自提点").performClick();
+        View shekou = scrollTo(points, "蛇口自提点");
+        // Its distance shows the unit once.
+        ArrayList<View> distance = new ArrayList<>();
+        shekou.findViewsWithText(distance, "km", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(((TextView) distance.get(0)).getText().toString().matches("\\d+\\.\\dkm"));
+        shekou.performClick();
         assertTrue(list.isFinishing());
         shadowOf(buy).receiveResult(toList, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         await(() -> withText(page, "蛇口自提点").size() == 1);
@@ -76,7 +83,7 @@ public class PickUpCheckoutTest extends VegFlow {
         withText(page, "提交订单").get(0).performClick();
         await(() -> buy.getSupportFragmentManager().findFragmentByTag("PayDialogFragment") != null);
         DialogFragment pay = (DialogFragment) buy.getSupportFragmentManager().findFragmentByTag("PayDialogFragment");
-        assertEquals(1, withText(pay.getDialog().getWindow().getDecorView(), "¥37.8").size());
+        assertEquals(1, withText(pay.getDialog().getWindow().getDecorView(), "¥37.80").size());
         pay.getDialog().findViewById(R.id.play).performClick();
         await(() -> WxApiWrapper.getInstance().getWxApi() != null);
         pay.getDialog().findViewById(R.id.close).performClick();

@@ -63,6 +63,8 @@ public class ChatAdapter extends RefreshAdapter<EMConversation> implements Inter
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         mRecyclerView = recyclerView;
+        // refresh may come before any row is created, so the context is taken from the list.
+        mContext = recyclerView.getContext();
     }
 
     /**
