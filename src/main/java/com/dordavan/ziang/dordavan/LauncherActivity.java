@@ -70,6 +70,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding>  imp
                     AppConfig.getInstance().setUserInfo(userInfo);
                     Intent intent = new Intent(mContext, MainActivity.class);
                     startActivity(intent);
+                    finish();
                 }
         });
     }

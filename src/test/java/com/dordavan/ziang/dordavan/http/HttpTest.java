@@ -119,6 +119,7 @@ public class HttpTest extends AppTestCase {
         await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
         assertEquals("10001", AppConfig.getInstance().getuId());
         assertNull(EMClient.getInstance().getCurrentUser());
     }
