@@ -72,6 +72,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener, 
         startActivity(Intent(mContext, LoginActivity::class.java))
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {   //拦截返回键
         val now = System.currentTimeMillis()
         // A second press within 2000 ms exits. For example, presses at 0 and 1500 ms exit, while
