@@ -93,8 +93,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> implements V
         binding1.likeRecyclerView.setAdapter(mAdapter1);
         binding1.likeRecyclerView.setNestedScrollingEnabled(false);
 
-        // The cart itself is loaded by getLogin() inside the success callback, so it waits for the
-        // first "like" page to succeed.
+        // The cart itself is loaded by getLogin() inside the request callback, so it waits for the
+        // first "like" page to return.
         refresh();
 
 
@@ -179,6 +179,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> implements V
                             // of totalPrice.
                             totalPrice += Utils.valueOf(bean1.getSpecialprice()).multiply(new BigDecimal(bean1.getCommoditynum())).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
 
+                        } else if (!bean1.getPartner_id().equals("10")) {
+                            vegCount--;
                         }
                     }
 
@@ -230,19 +232,21 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> implements V
     private ForeAdapter mAdapter1;
 
     /**
-     * Starts again from page 1; on success the grid is replaced, the cart is loaded and both
-     * refresh and load-more indicators are closed.
+     * Starts again from page 1; every reply loads the cart and closes the refresh indicator, and
+     * on success the grid is replaced and the load-more indicator is closed too.
      */
     private void refresh() {
         mPageCount = 1;
         MainHttpUtil.getInstance().getLike(String.valueOf(mPageCount), new HttpCallback() {
         @Override
         public void onSuccess(int code, String msg, String info) {
+            viewModel.getLogin();
             if (code==200){
                 mAdapter1.setList(JSON.parseArray(info, HomeLikeBean.class));
-                viewModel.getLogin();
                 binding1.smartRefreshLayout.finishRefresh();
                 binding1.smartRefreshLayout.finishLoadMore();
+            } else {
+                binding1.smartRefreshLayout.finishRefresh(false);
             }
         }
     });
@@ -260,6 +264,12 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> implements V
                     mAdapter1.addData((JSON.parseArray(info, HomeLikeBean.class)));
                 }else {
                     mPageCount--;
+                    // 203: no more pages.
+                    if (code == 203) {
+                        binding1.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                    } else {
+                        binding1.smartRefreshLayout.finishLoadMore(false);
+                    }
                 }
 
             }
