@@ -118,6 +118,8 @@ public class CommentCommoditiesActivity extends BaseActivity<ActivityCommentComm
                                         getInfo(s1, s2, s3);
                                     }
 
+                                } else {
+                                    ToastUtil.show(msg);
                                 }
                             }
                         });
