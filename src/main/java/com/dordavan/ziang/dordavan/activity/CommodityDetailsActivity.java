@@ -82,7 +82,7 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
         Intent intent = getIntent();
         commodityId = intent.getStringExtra("commodityId");
         sharecode = intent.getStringExtra("sharecode");
-        // Recreated on each init. The observer below appends the banner images to it for the
+        // Recreated on each init. The observer below refills it with the banner images for the
         // preview.
         mThumbViewInfoList = new ArrayList<>();
         /**
@@ -117,6 +117,7 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
             AppConfig.getInstance().setShopName(bean.getStorename());
             //商品详情轮播
             if (!TextUtils.isEmpty(bean.getImages().toString()) && bean.getImages().toString().length() > 5) {
+                mThumbViewInfoList.clear();
                 for (int i = 0; i < bean.getImages().size(); i++) {
                     mThumbViewInfoList.add(new UserViewInfo((String) bean.getImages().get(i)));
                 }
@@ -269,7 +270,7 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
                         @Override
                         public void onSuccess(int code, String msg, String info) {
                             Log.e("立即购买---》", info);
-                            if (code == 200) {   //跳转到确认支付页面
+                            if (code == 200 && bean != null) {   //跳转到确认支付页面
                                 Intent intent;
                                 // Store id "10" opens VegBuyActivity, and any other store opens
                                 // BuyDetailsActivity. Either screen gets the raw response as
