@@ -41,7 +41,7 @@ public class DailySpecialsActivity extends Activity {
         dia.setCanceledOnTouchOutside(false);
         //修改状态栏颜色
         Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // This flag lets the window paint the status bar background, which setStatusBarColor needs
         // in order to show.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -52,8 +52,7 @@ public class DailySpecialsActivity extends Activity {
         // null check.
         View mChildView = mContentView.getChildAt(0);
         if (mChildView != null) {
-            // Without fitsSystemWindows the root gets no status bar padding, so its content can
-            // draw beneath the bar.
+            // Without fitsSystemWindows the root gets no status bar padding of its own.
             ViewCompat.setFitsSystemWindows(mChildView, false);
         }
         // Runs after setContentView so that findViewById can find the list and grid.
