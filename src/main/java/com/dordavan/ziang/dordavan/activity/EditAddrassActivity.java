@@ -77,6 +77,7 @@ public class EditAddrassActivity extends AbsActivity implements View.OnClickList
                 bundle.putString("cityid", bean.getCityid());
                 bundle.putString("disid", bean.getCountyid());
                 bundle.putString("moreid", bean.getDistrictid());
+                pop.setArguments(bundle);
                 pop.setOnDialogListener(this);
                 pop.show(getSupportFragmentManager(), "pop");
                 break;
