@@ -126,6 +126,9 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAdressBinding>
      */
     @Override
     public void onDialogListener(AddressBean bean) {
+        if (this.bean == null) {
+            return;
+        }
         binding.city.setText(WordUtil.sNumS(bean.getPro(), bean.getCity(), bean.getDis(), bean.getMore()));
         this.bean.setProvinceid(bean.getProId());
         this.bean.setProvincename(bean.getPro());
