@@ -24,8 +24,8 @@ public class InvoiceActivity extends BaseActivity<ActivityInvoiceRiseBinding> im
     private InvoiceBean bean;
     private Integer[] intType;
     /**
-     * invoType is set only by the type dialog. Until the user picks a type it stays 0, and that
-     * value is what gets submitted.
+     * invoType is set from the loaded invoice and by the type dialog, and that value is what gets
+     * submitted.
      */
     private int invoType;
     private String id;
@@ -43,6 +43,7 @@ public class InvoiceActivity extends BaseActivity<ActivityInvoiceRiseBinding> im
             public void onSuccess(int code, String msg, String data) {
                 Log.e("InvoiceActivity", data);
                 bean = JSON.parseObject(data, InvoiceBean.class);
+                invoType = bean.getType();
                 binding.invoiceName.setText(bean.getHeader());
                 binding.bank.setText(bean.getBankname());
                 binding.bankAccount.setText(bean.getBankaccount());

@@ -117,5 +117,9 @@ public class InvoiceTest extends AppTestCase {
         await(() -> number.getText().length() > 0);
         assertEquals("91440300000000001X", number.getText().toString());
         assertEquals(View.VISIBLE, again.findViewById(R.id.tax_number).getVisibility());
+        // Saved again without picking the type, it keeps the company's type.
+        byText(again.getWindow().getDecorView(), "提交").performClick();
+        await(again::isFinishing);
+        assertEquals("发票信息已保存", ShadowToast.getTextOfLatestToast());
     }
 }
