@@ -52,8 +52,10 @@ public class InvoiceRiseActivity extends Activity implements View.OnClickListene
     private void indata() {
 
         rl_back= (LinearLayout) findViewById(R.id.rl_back);
+        tv_invoice_name= (TextView) findViewById(R.id.tv_invoice_name);
         tv_invoice_name.setText(getIntent().getStringExtra("codeid"));
         et_phone= (EditText) findViewById(R.id.et_phone);
+        btn_invoice_rise= (Button) findViewById(R.id.btn_invoice_rise);
         btn_invoice_rise.setOnClickListener(this);
         rl_back.setOnClickListener(this);
 }
