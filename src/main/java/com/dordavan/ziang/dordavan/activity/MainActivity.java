@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
         Window window = getWindow();
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is what lets the window paint the status bar colour
         // set below.
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#ffda44"));
         // The first child of android.R.id.content is the layout root. With fitsSystemWindows off
