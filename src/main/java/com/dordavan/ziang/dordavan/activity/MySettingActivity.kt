@@ -32,6 +32,13 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
             EventBus.getDefault().unregister(this)
         }
     }
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     override fun getLayout(): Int {
         return R.layout.activity_my_setting
     }
