@@ -44,12 +44,12 @@ public class RankingListActivity extends Activity implements HorizontalScrollTab
         dia.setCanceledOnTouchOutside(false);//点击不能取消
         /******************状态栏主题************************/
         Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // Needed for the status bar colour below to be drawn by the window.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#35a347"));
-        // Lets the layout root extend under the status bar instead of being padded for it. The
-        // null check covers an empty content view.
+        // The layout root gets no status bar padding of its own. The null check covers an empty
+        // content view.
         ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
         View childView = contentView.getChildAt(0);
         if (childView != null)
