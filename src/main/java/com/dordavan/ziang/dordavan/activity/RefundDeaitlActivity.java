@@ -150,6 +150,10 @@ public class RefundDeaitlActivity extends BaseActivity<ActivityRefundDeaitlBindi
                     ToastUtil.show("填写退款说明");
                     return;
                 }
+                if (bean == null) {
+                    ToastUtil.show("获取订单信息失败");
+                    return;
+                }
                 // The counters and the id map are reset on every submit, so a retry after a failed
                 // upload starts from zero.
                 size=0;
@@ -205,8 +209,9 @@ public class RefundDeaitlActivity extends BaseActivity<ActivityRefundDeaitlBindi
     private int size;
 
     /**
-     * Submits the remarks, reason position, reason text and uploaded image ids for bean's id. On
-     * code 200 it opens ReturnInfoActivity with that id as returnId and closes this screen.
+     * Submits the remarks, the goods state (index, which this screen leaves at 0), the reason text
+     * and uploaded image ids for bean's id. On code 200 it opens ReturnInfoActivity with that id
+     * as returnId and closes this screen.
      */
     private void getInfo(){
         MainHttpUtil.getInstance().confirmReturn(bean.getId(), binding.remarks.getText().toString().trim(), String.valueOf(index), binding.reason.getText().toString().trim(),
