@@ -107,8 +107,8 @@ public class RefundDeaitlHouwuActivity extends BaseActivity<ActivityRefundDeaitl
             case R.id.start1:
                 RefundDialogFragment refundDialogFragment1 = new RefundDialogFragment();
                 Bundle args1 = new Bundle();
-                // Opened with index1, the last index reported through onItemListener1.
-                args1.putInt("index", index1);
+                // Opened with index, the last index reported through onItemListener.
+                args1.putInt("index", index);
                 refundDialogFragment1.setArguments(args1);
                 refundDialogFragment1.setActionListener(this);
                 refundDialogFragment1.show(getSupportFragmentManager(), "RefundDialogFragment");
@@ -126,6 +126,10 @@ public class RefundDeaitlHouwuActivity extends BaseActivity<ActivityRefundDeaitl
                 // network calls.
                 if (TextUtils.isEmpty(binding.remarks.getText().toString().trim())) {
                     ToastUtil.show("填写退款原因");
+                    return;
+                }
+                if (bean == null) {
+                    ToastUtil.show("获取订单信息失败");
                     return;
                 }
                 // Reset on every submit so a retry does not carry over the count or keys of an
