@@ -57,11 +57,15 @@ public class ShopSearchActivity extends AbsActivity implements View.OnClickListe
     }
 
     /**
-     * Every editor action opens results, whatever its action id. Returning false leaves the event
-     * unconsumed, so default editor handling still runs.
+     * Each editor action opens results once, whatever its action id; the key-up half of a hardware
+     * key press is skipped. Returning false leaves the event unconsumed, so default editor handling
+     * still runs.
      */
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
         upData();
         return false;
     }
