@@ -95,13 +95,13 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
                 SkuIntData.getInstance().ShowPop(mContext, it.getImageurl(), binding.cart, 0, new BabyPopWindow.OnItemClickListener() {
                     @Override
                     public void onClickOKPop(String json, String specid, String commodityid, int num) {
-                        // Quantity is always "1". Unlike the direct path, success here only shows
-                        // a toast and does not reload the cart.
+                        // Quantity is always "1". Success shows a toast and reloads the cart.
                         MainHttpUtil.getInstance().addCart(specid, it.getId(), "1", "", new HttpCallback() {
                             @Override
                             public void onSuccess(int code, String msg, String info) {
                                 if (code == 200) {
                                     ToastUtil.show("添加成功");
+                                    getCart();
                                 } else if (code == 204) {
                                     ToastUtil.show("最多添加30件商品");
                                 }
@@ -181,6 +181,9 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
         MainHttpUtil.getInstance().getCart(new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String info) {
+                if (cartBean == null) {
+                    return;
+                }
                 getData(code, info);
             }
         });
@@ -198,13 +201,17 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
             return;
         }
         // ArrayList.toString sends the ids as "[a, b]", for example ids 3 and 7 give "[3, 7]". The
-        // list is emptied only in the success branch below.
+        // list is emptied before it is filled and again once the reply comes.
+        shopId.clear();
         for (CartBean.StoreBean.CommodityBean commodityBea : cartBean) {
             shopId.add(commodityBea.getId());
         }
         MainHttpUtil.getInstance().cartPlaceOrder(shopId.toString(), new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String info) {
+                if (shopId == null) {
+                    return;
+                }
                 if (code == 200) {
                     shopId.clear();
                     Log.e("codeid", info);
@@ -212,6 +219,7 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
                     intent.putExtra("buyDetails", info);
                     startActivity(intent);
                 } else {
+                    shopId.clear();
                     ToastUtil.show(info);
                 }
             }
@@ -220,7 +228,6 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
 
     @Override
     public void onReduce(CartBean.StoreBean.CommodityBean bean, int position) {
-        calculate();
         // At quantity 1 the line is deleted on the server instead of decremented, then the cart is
         // reloaded and the row removed.
         if (bean.getCommoditynum() == 1) {
@@ -228,9 +235,13 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
             MainHttpUtil.getInstance().deleteCart(shopId.toString(), new HttpCallback() {
                 @Override
                 public void onSuccess(int code, String msg, String info) {
+                    if (cartBean == null) {
+                        return;
+                    }
                     getData(code, info);
                     mAdapter.remove(position);
                     shopId.clear();
+                    calculate();
                 }
             });
         } else {
@@ -238,14 +249,16 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
             CartBean.StoreBean.CommodityBean commodityBean = mAdapter.getData().get(position);
             commodityBean.setCommoditynum(bean.getCommoditynum() - 1);
             MainHttpUtil.getInstance().editCart(bean.getId(), "Dec", "1");
+            calculate();
         }
     }
 
     @Override
     public void onAdd(CartBean.StoreBean.CommodityBean bean, int position) {
-        // Sends an increment of 1 to the server with no callback. Local counts and totals are not
-        // touched here.
+        // Sends an increment of 1 to the server with no callback. The adapter has already raised
+        // the local count; the totals are recomputed.
         MainHttpUtil.getInstance().editCart(bean.getId(), "Inc", "1");
+        calculate();
     }
 
     @Override
@@ -311,6 +324,13 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
             MainHttpUtil.getInstance().deleteCart(shopId.toString(), new HttpCallback() {
                 @Override
                 public void onSuccess(int code, String msg, String info) {
+                    if (cartBean == null) {
+                        return;
+                    }
+                    if (code != 200) {
+                        shopId.clear();
+                        return;
+                    }
                     // calculate reads the adapter's data, so the adapter must be cleared first for
                     // the totals to show zero.
                     mAdapter.clearData1();
