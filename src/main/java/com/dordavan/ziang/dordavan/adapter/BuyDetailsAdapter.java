@@ -40,7 +40,7 @@ public class BuyDetailsAdapter extends BaseAdapter<BuyDetailsBean> {
             int position = (int) view.getTag();
             mActionListener.invoice(mData.get(position), position);
         };
-        // Holds one total per bind call, in the order rows are bound.
+        // Holds the total of each row as first bound, indexed by row position.
         doubles=new ArrayList<> ();
     }
 
@@ -58,8 +58,13 @@ public class BuyDetailsAdapter extends BaseAdapter<BuyDetailsBean> {
         binding1.invoice.setOnClickListener(mOnClickListener);
         binding1.invoice.setTag(position);
         mAdapter.setData(mData.get(position).getCommodity());
-        // Appended on every bind, so the list grows with rebinds as well as with rows.
-        doubles.add(mData.get(position).getTotalprices());
+        // Stored once per row position, so rebinds keep the row's first bound total.
+        while (doubles.size() <= position) {
+            doubles.add(null);
+        }
+        if (doubles.get(position) == null) {
+            doubles.set(position, mData.get(position).getTotalprices());
+        }
         if (mData.get(position).getCouPonBean()!=null){
             binding1.couponNmae.setText(
                     WordUtil.sNumS("满",mData.get(position).getCouPonBean().getCond(),
