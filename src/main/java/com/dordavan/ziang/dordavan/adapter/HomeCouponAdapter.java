@@ -75,6 +75,7 @@ public class HomeCouponAdapter extends RecyclerView.Adapter<HomeCouponAdapter.Vh
     public void remove(int index) {
         mList.remove(index);
         if (mList.size() == 0) {
+            notifyItemRemoved(index);
             return;
         }
         notifyItemRemoved(index);
