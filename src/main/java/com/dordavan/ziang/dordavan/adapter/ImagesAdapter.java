@@ -84,20 +84,20 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.Vh> {
                 notifyItemRemoved(tag);
                 // Rebinds the rows after the removed one so their tags move down to their new
                 // positions.
-                notifyItemRangeChanged(tag, mList.size(), "PAYLOAD");
+                notifyItemRangeChanged(tag, mList.size() - tag, "PAYLOAD");
                 // When two entries are left and the last holds an image, an empty slot is appended
                 // so there is again a place to add.
                 if (mList.size() == 2 && !mList.get(mList.size() - 1).isEmpty()) {
 
                     mList.add(new ImageBean());
                     mList.get(2).setEmpty();
-                    notifyItemInserted(mList.size() + 1);
+                    notifyItemInserted(mList.size() - 1);
                 }
                 // Deleting the only entry puts back one empty slot, so the list does not stay
                 // empty.
                 if (mList.size() == 0) {
                     mList.add(new ImageBean());
-                    notifyItemInserted(mList.size() + 1);
+                    notifyItemInserted(mList.size() - 1);
                 }
             }
         }
