@@ -1,5 +1,6 @@
 package com.dordavan.ziang.dordavan.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -22,13 +23,23 @@ public class LogisticsStatusAdapter extends BaseAdapter<LogisticsStatusBean> {
     @Override
     protected void setListener(ViewDataBinding binding, int position) {
         ItemLogisticsBinding mBinding = (ItemLogisticsBinding) binding;
+        if (mBinding.title.getTag(R.id.title) == null) {
+            mBinding.title.setTag(R.id.title, mBinding.title.getTextColors());
+            mBinding.time.setTag(R.id.time, mBinding.time.getTextColors());
+        }
         if (position == 0) {
             mBinding.title.setTextColor(ContextCompat.getColor(mContext, R.color.app_bg));
             mBinding.time.setTextColor(ContextCompat.getColor(mContext, R.color.app_bg));
             mBinding.ViewLogisticTrackingLine1.setVisibility(View.INVISIBLE);
+        } else {
+            mBinding.title.setTextColor((ColorStateList) mBinding.title.getTag(R.id.title));
+            mBinding.time.setTextColor((ColorStateList) mBinding.time.getTag(R.id.time));
+            mBinding.ViewLogisticTrackingLine1.setVisibility(View.VISIBLE);
         }
         if (position == mData.size() - 1) {
             mBinding.ViewLogisticTrackingLine2.setVisibility(View.INVISIBLE);
+        } else {
+            mBinding.ViewLogisticTrackingLine2.setVisibility(View.VISIBLE);
         }
     }
 }
