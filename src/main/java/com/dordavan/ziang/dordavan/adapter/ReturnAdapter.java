@@ -38,6 +38,7 @@ public class ReturnAdapter extends RefreshAdapter<ReturnBean> {
         });
 
         mAdapter.setData(returnBean.getCommodity());
+        returnBinding.btnCommdity.setVisibility(View.VISIBLE);
         // Statuses -1, -2, 1, 2, 3 and 4 each set their own text; any other value leaves the text
         // unchanged. Only status 4 hides the button.
         if (returnBean.getStatus() == -1) {
