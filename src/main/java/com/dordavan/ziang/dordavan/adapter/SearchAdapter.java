@@ -67,9 +67,12 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.Vh> {
          * params, and addView attaches the view.
          */
         public void setData() {
+            layout.removeAllViews();
             for (int i = 0; i < mList.size(); i++) {
                 TextView textView = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_flow_layout, layout, false);
                 textView.setText(mList.get(i));
+                textView.setTag(i);
+                textView.setOnClickListener(mOnClickListener);
                 layout.addView(textView);
             }
         }
