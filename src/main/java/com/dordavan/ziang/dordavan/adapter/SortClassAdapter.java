@@ -70,6 +70,7 @@ public class SortClassAdapter extends RecyclerView.Adapter<SortClassAdapter.Vh> 
     public class Vh extends RecyclerView.ViewHolder {
         TextView name;
         RecyclerView recyclerView;
+        SortClassItemAdapter itemAdapter;
 
         public Vh(@NonNull View itemView) {
             super(itemView);
@@ -78,12 +79,14 @@ public class SortClassAdapter extends RecyclerView.Adapter<SortClassAdapter.Vh> 
             recyclerView = itemView.findViewById(R.id.recyclerView);
             // Two columns, scrolling vertically, not reversed.
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
-            recyclerView.setAdapter(mAdapter);
+            itemAdapter = new SortClassItemAdapter(mContext);
+            itemAdapter.setActionListener(SortClassAdapter.this);
+            recyclerView.setAdapter(itemAdapter);
         }
 
         public void setData(SortClassBean.SonBeanX bean, int i) {
             name.setText(bean.getName());
-            mAdapter.setList(bean.getSon());
+            itemAdapter.setList(bean.getSon());
             // The tag holds the row position, which the shared click listener reads to pick the
             // SonBeanX.
             itemView.setTag(i);
