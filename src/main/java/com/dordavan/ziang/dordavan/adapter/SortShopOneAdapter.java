@@ -24,7 +24,7 @@ public class SortShopOneAdapter extends RecyclerView.Adapter<SortShopOneAdapter.
     private View.OnClickListener mOnClickListener;
     private List<SortOneBean> mList;
     private TextView mName;
-    private int p;
+    private int p = -1;
 
     public SortShopOneAdapter(Context mContext) {
         this.mContext = mContext;
@@ -38,15 +38,10 @@ public class SortShopOneAdapter extends RecyclerView.Adapter<SortShopOneAdapter.
                 // The callback runs before the colour change. mOnItemClickListener must be set
                 // before the first tap.
                 mOnItemClickListener.onItemClick(mList.get(p), p);
-                if (mName != null) {
-                    // textColor1 is applied when the tapped position equals the stored field p,
-                    // and textColor otherwise.
-                    if (SortShopOneAdapter.this.p == p) {
-                        mName.setTextColor(mContext.getResources().getColor(R.color.textColor1));
-                    } else {
-                        mName.setTextColor(mContext.getResources().getColor(R.color.textColor));
-                    }
-                }
+                // The tapped position is stored in the field p and every row is rebound,
+                // so setDate applies textColor1 to it and textColor to the others.
+                SortShopOneAdapter.this.p = p;
+                notifyDataSetChanged();
             }
         };
     }
@@ -63,6 +58,8 @@ public class SortShopOneAdapter extends RecyclerView.Adapter<SortShopOneAdapter.
     }
 
     public class Vh extends RecyclerView.ViewHolder {
+        private TextView mName;
+
         public Vh(@NonNull View itemView) {
             super(itemView);
             mName = itemView.findViewById(R.id.name);
@@ -70,9 +67,9 @@ public class SortShopOneAdapter extends RecyclerView.Adapter<SortShopOneAdapter.
         }
 
         void setDate(SortOneBean bean, int i) {
-            p = i;
             itemView.setTag(i);
             mName.setText(bean.getName());
+            mName.setTextColor(mContext.getResources().getColor(p == i ? R.color.textColor1 : R.color.textColor));
         }
     }
 
