@@ -22,9 +22,8 @@ public class YuTaoShopAdapter extends RefreshAdapter<YuTaoBean> {
     @Override
     protected void setData(ViewDataBinding binding, YuTaoBean yuTaoBean, int position) {
         ItemBussinseDeailtBinding mBinding = (ItemBussinseDeailtBinding) binding;
-        // Draws oldmoney struck through; setFlags replaces the paint's whole flag set rather than
-        // adding this flag.
-        mBinding.oldmoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Draws oldmoney struck through; the flag is added to the paint's existing flag set.
+        mBinding.oldmoney.getPaint().setFlags(mBinding.oldmoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.getRoot().setTag(position);
         binding.getRoot().setOnClickListener(mOnClickListener);
     }
