@@ -264,11 +264,13 @@ public class BuyDetailsBean implements Parcelable {
         couponprice = in.readString();
         // The two doubles sit at positions 10 and 14 of the 17 values, and both sides must keep
         // them there.
-        totalprices = in.readDouble();
+        double total = in.readDouble();
+        totalprices = Double.isNaN(total) ? null : total;
         createtime = in.readString();
         shipping = in.readString();
         isfreight = in.readString();
-        freight = in.readDouble();
+        double freightValue = in.readDouble();
+        freight = Double.isNaN(freightValue) ? null : freightValue;
         partner_name = in.readString();
         couponname = in.readString();
         allcount = in.readString();
@@ -303,11 +305,11 @@ public class BuyDetailsBean implements Parcelable {
         dest.writeString(isinvoice);
         dest.writeString(commodityprices);
         dest.writeString(couponprice);
-        dest.writeDouble(totalprices);
+        dest.writeDouble(totalprices != null ? totalprices : Double.NaN);
         dest.writeString(createtime);
         dest.writeString(shipping);
         dest.writeString(isfreight);
-        dest.writeDouble(freight);
+        dest.writeDouble(freight != null ? freight : Double.NaN);
         dest.writeString(partner_name);
         dest.writeString(couponname);
         dest.writeString(allcount);
