@@ -144,8 +144,11 @@ public class ShopCartAdapter extends CartAdapter<CartViewHolder> {
                 checkbox.setVisibility(View.INVISIBLE);
                 no_shop.setVisibility(View.VISIBLE);
                 textViewPrice.setText("该商品已经不能购买");
+                imag.setOnClickListener(null);
+                textView.setOnClickListener(null);
             }
             ImgLoader.display(((GoodsBean) mDatas.get(position)).getImageurl(), imag);
+            reduce.setBackgroundResource(((GoodsBean) mDatas.get(position)).getCommoditynum() > 1 ? R.mipmap.icon_may_reduce : R.mipmap.icon_no_may_reduce);
             reduce.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 void onNoDoubleClick(View v) {
@@ -180,6 +183,7 @@ public class ShopCartAdapter extends CartAdapter<CartViewHolder> {
                     int num = Integer.parseInt(textViewNum.getText().toString());
                     num++;
                     textViewNum.setText(String.valueOf(num));
+                    reduce.setBackgroundResource(R.mipmap.icon_may_reduce);
                     ((GoodsBean) mICartItem).setCommoditynum(num);
                     if (onCheckChangeListener != null) {
                         onCheckChangeListener.onCalculateChanged(null);
