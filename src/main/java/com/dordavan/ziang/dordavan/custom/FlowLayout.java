@@ -63,13 +63,11 @@ public class FlowLayout extends ViewGroup {
                 cHeight = Math.max(lineH,cHeight);
             }
 
-            // The last child closes its row here, so the height of the final row is also counted.
-            if (i == count-1){
-                totalW = Math.max(totalW,lineW);
-                totalH += cHeight;
-            }
             lineH = cHeight;
         }
+        // The last visible row is closed here, so the height of the final row is also counted.
+        totalW = Math.max(totalW,lineW);
+        totalH += lineH;
 
         // EXACTLY takes the parent's size. AT_MOST wraps to the widest row plus padding.
         switch (modeWidth) {
@@ -80,7 +78,7 @@ public class FlowLayout extends ViewGroup {
                 mWidth = totalW + getPaddingLeft() + getPaddingRight();
                 break;
             case MeasureSpec.UNSPECIFIED:
-                mHeight = totalH + getPaddingTop() + getPaddingBottom();
+                mWidth = totalW + getPaddingLeft() + getPaddingRight();
                 break;
                 default:
                     break;
@@ -156,6 +154,6 @@ public class FlowLayout extends ViewGroup {
 
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
-        return super.generateDefaultLayoutParams();
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 }
