@@ -58,10 +58,13 @@ public class MainRefreshView extends FrameLayout {
         //下拉刷新事件监听
         if (!mRecyclerView.canScrollVertically(-1)) {
             mSwipeRefreshLayout.setOnRefreshListener(() -> {
-                // After a pull, waits 1500 ms on the thread that created the view, reloads the
-                // list through getData, then hides the spinner.
+                // After a pull, waits 1500 ms on the thread that created the view, checks the
+                // list through getData, reloads it through the refresh adapter, then hides the spinner.
                 new Handler().postDelayed(() -> {
                     getData();
+                    if (mRefreshAdapter != null) {
+                        mRefreshAdapter.refresh();
+                    }
                     mSwipeRefreshLayout.setRefreshing(false);
                 }, 1500);
             });
