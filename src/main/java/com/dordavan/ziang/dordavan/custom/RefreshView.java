@@ -291,7 +291,7 @@ public class RefreshView extends FrameLayout implements View.OnClickListener {
             } else {
                 // The page is asked again on the next load more.
                 mFailed = true;
-                ToastUtil.show(info);
+                ToastUtil.show(msg);
             }
         }
 
