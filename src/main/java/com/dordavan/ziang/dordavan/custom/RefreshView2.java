@@ -257,6 +257,8 @@ public class RefreshView2 extends FrameLayout implements View.OnClickListener {
 
         private int mDataCount;//加载更多的数量
 
+        private boolean mFailed;
+
         @Override
         public void onSuccess(int code, String msg, String info) {
             if (mDataHelper == null) {
@@ -294,6 +296,9 @@ public class RefreshView2 extends FrameLayout implements View.OnClickListener {
                     }
                 }
                 mPageCount--;
+            } else {
+                mDataCount = 0;
+                mPageCount--;
             }
         }
 
@@ -301,14 +306,19 @@ public class RefreshView2 extends FrameLayout implements View.OnClickListener {
         public void onError() {
             super.onError();
             mPageCount--;
+            mFailed = true;
         }
 
         @Override
         public void onFinish() {
+            boolean failed = mFailed;
+            mFailed = false;
             if (mSmartRefreshLayout != null) {
                 // An empty page gives 0 here and also ends load more. When processData returned
                 // null or info was null, the previous page's count decides.
-                if (mDataCount < mItemCount) {
+                if (failed) {
+                    mSmartRefreshLayout.finishLoadMore(false);
+                } else if (mDataCount < mItemCount) {
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                 } else {
                     mSmartRefreshLayout.finishLoadMore(true);//传入false表示加载失败
