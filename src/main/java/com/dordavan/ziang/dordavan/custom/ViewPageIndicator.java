@@ -3,6 +3,7 @@ package com.dordavan.ziang.dordavan.custom;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -49,7 +50,7 @@ public class ViewPageIndicator extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ViewPageIndicator);
 
         // 第一个样式属性：文字大小
-        textSize= (int) a.getDimension(0, 16);
+        textSize= (int) a.getDimension(0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
 
         a.recycle() ;
 
@@ -250,7 +251,7 @@ public class ViewPageIndicator extends LinearLayout {
         textViews[i] = new TextView(context);
         textViews[i].setText(title[i]);
         textViews[i].setTextColor(ContextCompat.getColor(context, R.color.textColor));
-        textViews[i].setTextSize(textSize);
+        textViews[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         textViews[i].setGravity(Gravity.CENTER);
         textViews[i].setLayoutParams(l2);
         textViews[i].getPaint().setFakeBoldText(boldFont);
