@@ -36,6 +36,6 @@ public class ViewPagerFragmentStateAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        return fragments.size();
+        return fragments == null ? 0 : fragments.size();
     }
 }
