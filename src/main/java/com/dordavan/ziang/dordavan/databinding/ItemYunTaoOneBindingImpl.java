@@ -109,14 +109,14 @@ public class ItemYunTaoOneBindingImpl extends ItemYunTaoOneBinding  {
         java.lang.String sonBeanName = null;
         java.lang.String nameText = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (sortOneBean != null) {
                     // read sortOneBean.getName()
                     sortOneBeanName = sortOneBean.getName();
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (sonBean != null) {
                     // read sonBean.getName()
