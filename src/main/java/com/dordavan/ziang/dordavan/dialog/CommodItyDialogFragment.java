@@ -113,11 +113,11 @@ public class CommodItyDialogFragment extends BaseDialogFragment implements View.
             dismiss();
         } else if (id == R.id.pop_add) {
             int num = Integer.parseInt(pop_num.getText().toString());
-            // maxbuy is parsed on every tap, so it must be an integer string. Adding stops when
-            // the count equals it; with maxbuy "3", the count goes 1, 2, 3 and then shows the
+            // maxbuy is parsed on every tap, so it must be an integer string. Adding stops once
+            // the count reaches or passes it; with maxbuy "3", the count goes 1, 2, 3 and then shows the
             // toast.
             int max = Integer.parseInt(bean.getMaxbuy());
-            if (num == max) {
+            if (num >= max) {
                 ToastUtil.show("超过可够最大数量");
                 return;
             }
