@@ -116,6 +116,7 @@ public class HomeCouponDialogFragment extends BaseDialogFragment implements View
 
     @Override
     public void getCoupon(HomeCouponBean bean, int position) {
+        shopId1.clear();
         shopId1.add(bean.getId());
         list.remove(position);
         // This is checked before mAdapter.remover, so a size of 1 means the tapped coupon was the
