@@ -94,6 +94,7 @@ public class SelectAddressPop extends DialogFragment implements View.OnClickList
         cityFragment.setOnCityListener(this);
         disFragment.setOnDisListener(this);
         moreFragment.setOnMoreListener(this);
+        fragments.clear();
         fragments.add(proFragment);
         fragments.add(cityFragment);
         fragments.add(disFragment);
