@@ -27,13 +27,14 @@ public class ShopCouponAdapter extends BaseAdapter<CouponInfoBean> {
     @Override
     protected void setListener(ViewDataBinding mBinding, int position) {
         ItemDialogShopCouponBinding binding = (ItemDialogShopCouponBinding) mBinding;
-        // Each flag is set once for the adapter's lifetime. So textView is made visible only on
-        // the first bound row with pull 0 and the first with pull 1.
-        if (!pullZeroShown && mData.get(position).pull == 0) {
+        // textView is made visible only on the first row in the data with pull 0 and the first
+        // with pull 1, and hidden on every other row.
+        binding.textView.setVisibility(View.GONE);
+        if (isFirstOfPull(position) && mData.get(position).pull == 0) {
             pullZeroShown = true;
             binding.textView.setVisibility(View.VISIBLE);
         }
-        if (!pullOneShown && mData.get(position).pull == 1) {
+        if (isFirstOfPull(position) && mData.get(position).pull == 1) {
             pullOneShown = true;
             binding.textView.setVisibility(View.VISIBLE);
         }
@@ -53,5 +54,15 @@ public class ShopCouponAdapter extends BaseAdapter<CouponInfoBean> {
             });
         });
 
+    }
+
+    private boolean isFirstOfPull(int position) {
+        int pull = mData.get(position).pull;
+        for (int i = 0; i < position; i++) {
+            if (mData.get(i).pull == pull) {
+                return false;
+            }
+        }
+        return true;
     }
 }
