@@ -55,9 +55,12 @@ public class CommodityTypeFragment extends Fragment implements View.OnClickListe
         MainHttpUtil.getInstance().getStoreCommodity(AppConfig.getInstance().getShopId(),new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String data) {
-                    // The response must be an array with at least one entry. Only the children of
+                    // The response is an array; an empty array leaves the list empty. Only the children of
                     // the first top-level entry are listed; other entries are not shown.
                     List<SortClassBean> beanList = JSON.parseArray(data).toJavaList(SortClassBean.class);
+                    if (beanList.isEmpty()) {
+                        return;
+                    }
                     mAdapter.setList(beanList.get(0).getSon());
             }
         });
