@@ -19,6 +19,7 @@ import com.dordavan.ziang.dordavan.interfaces.DataHelper;
 import com.dordavan.ziang.dordavan.interfaces.InterFaceAdapter;
 import com.dordavan.ziang.dordavan.utils.ToastUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,6 +31,8 @@ public class PayMoneyFragment extends AbcFragment implements  OrderAdapter.Actio
     private OrderAdapter mApapter;
     private boolean isPrepared;
     private RefreshView mRefreshView;
+    // Rows removed so far, each as the index it had when it was removed.
+    private final List<Integer> mRemoved = new ArrayList<>();
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -79,13 +82,29 @@ public class PayMoneyFragment extends AbcFragment implements  OrderAdapter.Actio
 
     @Override
     public void cancelOeder(OrderBean orderBean, final int positon) {
+        final int mark = mRemoved.size();
         MainHttpUtil.getInstance().cancelOrder(orderBean.getOrderNo(), new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String data) {
-                // The row at the captured position is removed only on code 200. Any other code
+                // The row at the captured position, shifted by removals made since the request,
+                // is removed only on code 200. Any other code
                 // shows the response data as a toast and leaves the list unchanged.
                 if (code == 200) {
-                    mApapter.removre(positon);
+                    int pos = positon;
+                    for (int i = mark; i < mRemoved.size(); i++) {
+                        int r = mRemoved.get(i);
+                        if (r == pos) {
+                            pos = -1;
+                            break;
+                        }
+                        if (r < pos) {
+                            pos--;
+                        }
+                    }
+                    if (pos >= 0) {
+                        mApapter.removre(pos);
+                        mRemoved.add(pos);
+                    }
                 } else {
                     ToastUtil.show(data);
                 }
