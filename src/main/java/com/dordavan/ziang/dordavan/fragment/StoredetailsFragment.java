@@ -109,9 +109,9 @@ public class StoredetailsFragment extends Fragment implements View.OnClickListen
                 Banner headView = (Banner) mAdapter.getHeadView();
               // The loader is set before setImages and start, which use it to show each image.
               headView.setImageLoader(new MyLoader());
-                // Only a null image list gets the fixed two-entry placeholder list. An empty list
-                // takes the else branch.
-                if (bean.getImages()==null){
+                // Only a missing bean or a null image list gets the fixed two-entry placeholder list.
+                // An empty list takes the else branch.
+                if (bean == null || bean.getImages()==null){
                     List<String>list=new ArrayList<>();
                     list.add("http://203.0.113.10/Uploads/Partner/Commodity/2019-11-09/5dc6143df2e8e.png");
                     list.add("http://203.0.113.10/Uploads/Partner/Commodity/2019-11-09/5dc6143df2e8e.png");
