@@ -37,6 +37,8 @@ public class Global2Adapter extends BaseAdapter<GlobalBean> {
         // The last item gets no trailing divider.
         if (position == mData.size()-1) {
             binding.view7.setVisibility(View.GONE);
+        } else {
+            binding.view7.setVisibility(View.VISIBLE);
         }
         // The selected tab uses global colour when collapsed and white when expanded. The other
         // tabs get the reverse background.
