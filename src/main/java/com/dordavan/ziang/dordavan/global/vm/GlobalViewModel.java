@@ -31,7 +31,9 @@ public class GlobalViewModel extends BaseViewModel {
             @Override
             public void onSuccess(int code, String msg, String info) {
                 Log.e("海淘国际第一行文字",info);
-                bean.postValue(JSON.parseArray(info,GlobalBean.class));
+                if (code==200){
+                    bean.postValue(JSON.parseArray(info,GlobalBean.class));
+                }
             }
         });
     }
