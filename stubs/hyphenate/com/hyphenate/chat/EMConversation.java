@@ -28,6 +28,22 @@ public class EMConversation {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
+    /** How many messages the conversation holds; the stand-in keeps them all in memory. */
+    public synchronized int getAllMsgCount() {
+        return messages.size();
+    }
+
+    /** Up to pageSize messages older than startMsgId (null: older than none, the newest ones), oldest first. */
+    public synchronized List<EMMessage> loadMoreMsgFromDB(String startMsgId, int pageSize) {
+        int end = messages.size();
+        for (int i = 0; startMsgId != null && i < messages.size(); i++) {
+            if (messages.get(i).getMsgId().equals(startMsgId)) {
+                end = i;
+            }
+        }
+        return new ArrayList<>(messages.subList(Math.max(0, end - pageSize), end));
+    }
+
     public synchronized int getUnreadMsgCount() {
         int count = 0;
         for (EMMessage message : messages) {

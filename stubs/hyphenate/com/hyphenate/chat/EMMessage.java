@@ -41,6 +41,10 @@ public class EMMessage {
         return copy;
     }
 
+    public String getMsgId() {
+        return msgId;
+    }
+
     public String getFrom() {
         return from;
     }

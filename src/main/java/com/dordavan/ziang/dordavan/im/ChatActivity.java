@@ -71,6 +71,11 @@ public class ChatActivity extends BaseActivity<EmActivityChatBinding> implements
         if (!TextUtils.isEmpty(mUserId)) {
             EMConversation conversation = EMClient.getInstance().chatManager().getConversation(mUserId);
             if (conversation != null) {
+                List<EMMessage> inMemory = conversation.getAllMessages();
+                int missing = conversation.getAllMsgCount() - inMemory.size();
+                if (missing > 0) {
+                    conversation.loadMoreMsgFromDB(inMemory.isEmpty() ? null : inMemory.get(0).getMsgId(), missing);
+                }
                 mMessages.addAll(conversation.getAllMessages());
                 conversation.markAllMessagesAsRead();
             }
