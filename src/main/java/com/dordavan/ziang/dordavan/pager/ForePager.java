@@ -157,7 +157,9 @@ public class ForePager extends Fragment implements View.OnClickListener , CartIn
         switch (v.getId()) {
             case R.id.checkbox_all:
                 boolean isChecked = ((CheckBox) v).isChecked();
-                mAdapter.checkedAll(isChecked);
+                if (mAdapter != null) {
+                    mAdapter.checkedAll(isChecked);
+                }
                 break;
             case R.id.btn_go_to_pay:
                 submitEvent();
@@ -247,6 +249,7 @@ public class ForePager extends Fragment implements View.OnClickListener , CartIn
             recyclerView.setVisibility(View.GONE);
             mEmptyLayout.setVisibility(View.VISIBLE);
         }else {
+            mEmptyLayout.setVisibility(View.GONE);
         // A new adapter per load. Its listener is tied to this adapter and the RecyclerView and
         // recalculates on every check change.
         mAdapter = new ShopCartAdapter(getActivity(), goodsBeans);
@@ -257,7 +260,8 @@ public class ForePager extends Fragment implements View.OnClickListener , CartIn
             }
         });
 
-        recyclerView.setAdapter(mAdapter);}
+        recyclerView.setAdapter(mAdapter);
+        calculate();}
     }
 
     @Override
