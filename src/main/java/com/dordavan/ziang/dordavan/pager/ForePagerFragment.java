@@ -150,6 +150,7 @@ public class ForePagerFragment extends BaseFragment<FragmentForeBinding> impleme
                     }
                 });
                 binding1.recyclerView.setAdapter(mAdapter);
+                calculate();
             }
         });
     }
@@ -262,6 +263,12 @@ public class ForePagerFragment extends BaseFragment<FragmentForeBinding> impleme
                     // 请求失败恢复查询参数
                     // 减1恢复当前页
                     mPageCount--;
+                    // 203: no more pages.
+                    if (code == 203) {
+                        binding1.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                    } else {
+                        binding1.smartRefreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
                 // 关闭加载
