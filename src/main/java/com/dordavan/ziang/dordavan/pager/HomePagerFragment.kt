@@ -149,7 +149,7 @@ class HomePagerFragment : BaseFragment<FragmentHomeBinding>(), ZtAdapter.ActionL
         if (s1 != null) {
             // Takes the text between the first '#' and the marker. For "ab#123#转移至手机APP-示例商城", the
             // first '#' is at 2 and the marker at 6, so substring(3, 6) gives "123".
-            if (s1.contains("#转移至手机APP-示例商城")) {
+            if (s1.contains("#转移至手机APP-示例商城") && s1.indexOf("#") < s1.indexOf("#转移至手机APP-示例商城")) {
                 var id = s1.substring(s1.indexOf("#") + "#".length, s1.indexOf("#转移至手机APP-示例商城", 0));
                 homePageViewModel?.decodeShareCommodity(id)
             }
