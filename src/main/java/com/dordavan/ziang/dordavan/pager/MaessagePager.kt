@@ -52,6 +52,11 @@ class MaessagePager : BaseFragment<PagerThreeBinding>(), View.OnClickListener, C
         EMClient.getInstance().chatManager().addMessageListener(this)
     }
 
+    override fun onDestroyView() {
+        EMClient.getInstance().chatManager().removeMessageListener(this)
+        super.onDestroyView()
+    }
+
     override fun onClick(v: View) {
         when (v.id) {
             R.id.homepager_Bridalchambe_img -> ToastUtil.show("此功能暂未开通")
