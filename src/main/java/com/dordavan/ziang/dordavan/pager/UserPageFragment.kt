@@ -60,6 +60,13 @@ class UserPageFragment : BaseFragment2<FragmentUserBinding>() {
         Log.e("onStop", "onStop")
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         Log.e("onResume", "onResume")
