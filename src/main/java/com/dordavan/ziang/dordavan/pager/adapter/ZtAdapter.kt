@@ -34,11 +34,14 @@ class ZtAdapter (br_id:Int):BaseAdapter<HomeActivityBean>(R.layout.item_zt,br_id
         binding as ItemZtBinding
         binding.root.tag = i
         binding.root.setOnClickListener(onClickListener)
-        // Images are set only when exactly two commodities are present. Any other count leaves
-        // both image views untouched.
+        // Images are set only when exactly two commodities are present. Any other count clears
+        // both image views.
         if (mData[i]!!.commodity!=null&&mData[i]!!.commodity.size==2){
             ImgLoader.display((mData[i]!!.commodity[0] as HomeActivityBean.CommodityBean).imageurl,binding.oneImg)
             ImgLoader.display((mData[i]!!.commodity[1] as HomeActivityBean.CommodityBean).imageurl,binding.twoImg)
+        } else {
+            binding.oneImg.setImageDrawable(null)
+            binding.twoImg.setImageDrawable(null)
         }
 
         // Colors by position: 1 and 2 get dodgerblue, 3 and 4 get themat1_1, and 5 gets
