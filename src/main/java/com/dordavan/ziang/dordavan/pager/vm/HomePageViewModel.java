@@ -190,9 +190,11 @@ public class HomePageViewModel extends BaseViewModel {
      * without extras. Other ids start nothing.
      */
     public void onZt(int status) {
-        for (HomeActivityBean bean : activity.getValue()) {
-            if (bean.getId() == status) {
-                name = bean.getName();
+        if (activity.getValue() != null) {
+            for (HomeActivityBean bean : activity.getValue()) {
+                if (bean.getId() == status) {
+                    name = bean.getName();
+                }
             }
         }
         if (status == 7 || status == 4) {
