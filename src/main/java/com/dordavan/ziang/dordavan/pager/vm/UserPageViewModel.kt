@@ -132,9 +132,10 @@ class UserPageViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getOrderNum(){
-        // This clears order, not orderNumber, so a logged-out user keeps the last posted counts.
+        // This clears both order and orderNumber, so a logged-out user sees no previous counts.
         if (TextUtils.isEmpty(AppConfig.getInstance().userInfo)) {
             order.value = null
+            orderNumber.value = null
             return
         }
         MainHttpUtil.getInstance()
