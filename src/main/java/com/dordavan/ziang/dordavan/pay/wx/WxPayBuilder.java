@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Handles one WeChat payment. It subscribes to EventBus when built and unsubscribes after the
- * first BaseResp it receives.
+ * first BaseResp it receives, or once the payment request cannot be built.
  */
 public class WxPayBuilder {
 
@@ -39,7 +39,7 @@ public class WxPayBuilder {
             @Override
             public void onSuccess(int code, String msg, String info) {
                 Log.e("支付数据",info);
-                // Only code 200 builds a request. Any other code ends silently, with no callback.
+                // Only code 200 builds a request. Any other code reports a failure to the callback.
                 if (code==200){
                     JSONObject jsonObject = JSON.parseObject(info);
                     //{"orderno":"ORDER_NO","appid":"YOUR_APP_ID"
@@ -53,14 +53,15 @@ public class WxPayBuilder {
                     String noncestr = jsonObject.getString("noncestr");
                     String prepayid = jsonObject.getString("prepayid");
                     String partnerid = jsonObject.getString("partnerid");
-                    // If any of these fields is empty, this returns without notifying
-                    // mPayCallback, and the builder stays registered.
+                    // If any of these fields is empty, this reports a failure to
+                    // mPayCallback and unregisters the builder.
                     if (TextUtils.isEmpty(prepayid)
                             || TextUtils.isEmpty(package1)
                             || TextUtils.isEmpty(noncestr)
                             || TextUtils.isEmpty(timestamp)
                             || TextUtils.isEmpty(partnerid)
                             || TextUtils.isEmpty(sign)){
+                        notifyPayFailed();
                         return;
                     }
                     WxApiWrapper.getInstance().setAppID(appid);
@@ -73,10 +74,21 @@ public class WxPayBuilder {
                     request.timeStamp = timestamp;
                     request.sign = sign;
                     WxApiWrapper.getInstance().getWxApi().sendReq(request);
+                }else {
+                    notifyPayFailed();
                 }
             }
         });
 
+    }
+
+
+    private void notifyPayFailed(){
+        if (mPayCallback!=null){
+            mPayCallback.onFailed();
+        }
+        mPayCallback=null;
+        EventBus.getDefault().unregister(this);
     }
 
 
