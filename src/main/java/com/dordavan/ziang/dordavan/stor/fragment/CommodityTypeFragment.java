@@ -42,7 +42,9 @@ public class CommodityTypeFragment extends BaseFragment<FragmentCommodityTypeBin
             public void onSuccess(int code, String msg, String data) {
                 List<SortClassBean> list = JSON.parseArray(data,SortClassBean.class);
                 // Only the children of the first top-level category are listed.
-                mAdapter.setData(list.get(0).getSon());
+                if (list != null && !list.isEmpty()) {
+                    mAdapter.setData(list.get(0).getSon());
+                }
             }
         });
 
