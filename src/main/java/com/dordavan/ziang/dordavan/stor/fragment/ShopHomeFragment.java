@@ -111,8 +111,9 @@ public class ShopHomeFragment extends BaseFragment2<FragmentShopBinding> impleme
             if (couponId == null){
                 couponId = new ArrayList<>();
             }
-            // Ids are appended on every click, so the whole list is sent each time; after claiming
-            // ids 12 and then 15 the request carries "[12, 15]".
+            // The list holds only the clicked coupon's id; after claiming ids 12 and then 15 the
+            // second request carries "[15]".
+            couponId.clear();
             couponId.add(bean.getId());
             MainHttpUtil.getInstance().addCoupon(couponId.toString(), new HttpCallback() {
                 @Override
