@@ -68,7 +68,7 @@ public class ThematicFindActivity extends BaseActivity<ActivityThematicFindBindi
 
             @Override
             public void onError() {
-
+                binding.loading.setVisibility(View.GONE);
             }
 
         });
