@@ -49,8 +49,8 @@ public class HdRankAdapter extends RefreshHeadBindAdapter<TjBean.HomeCommodityLi
             binding.thematicName.setBackgroundResource(R.mipmap.thematic_rank);
             binding.thematicName.setText("美妆推荐");
         }
-        // A slot is filled only if the list reaches it. With two entries, the third slot keeps its
-        // layout defaults and gets no click listener.
+        // A slot is filled only if the list reaches it. With two entries, the third slot is
+        // cleared and gets no click listener; so are the others with fewer.
         if (mList1.size() > 0) {
             ImgLoader.displayApply(mList1.get(0).getImageurl(), binding.image);
             binding.name.setText(mList1.get(0).getTitle());
@@ -64,6 +64,11 @@ public class HdRankAdapter extends RefreshHeadBindAdapter<TjBean.HomeCommodityLi
                 intent.putExtra("commodityId", mList1.get(0).getCommodityid());
                 mContext.startActivity(intent);
             });
+        } else {
+            binding.image.setImageDrawable(null);
+            binding.name.setText("");
+            binding.money.setText("");
+            binding.constraintLayout.setOnClickListener(null);
         }
 
         if (mList1.size() > 1) {
@@ -75,6 +80,11 @@ public class HdRankAdapter extends RefreshHeadBindAdapter<TjBean.HomeCommodityLi
                 intent.putExtra("commodityId", mList1.get(1).getCommodityid());
                 mContext.startActivity(intent);
             });
+        } else {
+            binding.image2.setImageDrawable(null);
+            binding.name2.setText("");
+            binding.money2.setText("");
+            binding.constraintLayout2.setOnClickListener(null);
         }
         if (mList1.size() > 2) {
             ImgLoader.displayApply(mList1.get(2).getImageurl(), binding.image3);
@@ -85,6 +95,11 @@ public class HdRankAdapter extends RefreshHeadBindAdapter<TjBean.HomeCommodityLi
                 intent.putExtra("commodityId", mList1.get(2).getCommodityid());
                 mContext.startActivity(intent);
             });
+        } else {
+            binding.image3.setImageDrawable(null);
+            binding.name3.setText("");
+            binding.money3.setText("");
+            binding.constraintLayout3.setOnClickListener(null);
         }
     }
 
