@@ -90,6 +90,7 @@ public class UserDataActivity extends AbsActivity implements View.OnClickListene
             case R.id.user_name:
                 modifyUserName();
                 break;
+            case R.id.user_updata_sex:
             case R.id.sex:
                 chooseSex();
                 break;
