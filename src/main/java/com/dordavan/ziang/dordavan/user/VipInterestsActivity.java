@@ -33,9 +33,11 @@ public class VipInterestsActivity extends Activity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vip_interests);
         Window window = getWindow();
-        // A translucent status bar with a fully transparent color lets the content draw underneath
-        // it.
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        // A fully transparent status bar color with a fullscreen layout lets the content draw
+        // underneath it.
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         //增加这个标识位用于接受规范内容绘制
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#00000000"));
