@@ -14,7 +14,8 @@ public class ClipboardManagerUtil {
         // null.
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null && clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
-            String resultString = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+            CharSequence resultText = clipboard.getPrimaryClip().getItemAt(0).getText();
+            String resultString = resultText == null ? "" : resultText.toString();
             if (!TextUtils.isEmpty(resultString)) {
                 return resultString;
             }
