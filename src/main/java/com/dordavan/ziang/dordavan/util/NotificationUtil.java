@@ -30,7 +30,7 @@ public class NotificationUtil {
         //创建渠道
         notification.createNotificationChannel(notificationChannel);
         //属性设置
-        Notification mBuilder = new NotificationCompat.Builder(context, "11")
+        Notification mBuilder = new NotificationCompat.Builder(context, "0")
                 .setSmallIcon(R.mipmap.icon_logo)
                 .setContentTitle("test")
                 .setContentText("test")
