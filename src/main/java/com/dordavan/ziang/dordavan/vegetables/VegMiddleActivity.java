@@ -161,6 +161,7 @@ public class VegMiddleActivity extends BaseActivity<ActivityVegMiddleBinding> im
                 @Override
                 public void onSuccess(int code, String msg, String info) {
                     Log.e("蔬菜购物车", info);
+                    count = 0;
                     CartBean cartBean = JSON.parseObject(info, CartBean.class);
                     List<CartBean.StoreBean> store = cartBean.getStore();
                     for (CartBean.StoreBean bean : store) {
