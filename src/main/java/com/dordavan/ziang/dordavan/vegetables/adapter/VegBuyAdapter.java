@@ -1,6 +1,7 @@
 package com.dordavan.ziang.dordavan.vegetables.adapter;
 
 import android.os.Bundle;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -38,10 +39,11 @@ public class VegBuyAdapter extends BaseAdapter<BuyDetailsBean> {
     BaseActivity activity;
     List<Double> doubles;
     /**
-     * Shared by every row, so a row's coupon dialog opens with the index picked last in any row.
+     * The index picked last in any row.
      */
     int index;
     boolean bIndex;
+    private final SparseIntArray mCouponIndex = new SparseIntArray();
     public void setActionListener(ActionListener actionListener) {
         mActionListener = actionListener;
     }
@@ -67,10 +69,15 @@ public class VegBuyAdapter extends BaseAdapter<BuyDetailsBean> {
         binding1.invoice.setOnClickListener(mOnClickListener);
         binding1.invoice.setTag(position);
         mAdapter.setData(mData.get(position).getCommodity());
-        // Appended on every bind. A chosen coupon is subtracted from the value at this row's
+        // Stored once per row index. A chosen coupon is subtracted from the value at this row's
         // index, not from the current total. For example, 50 stored and a coupon of 10 gives 40,
         // and picking a coupon of 5 afterwards gives 45.
-        doubles.add(mData.get(position).getTotalprices());
+        while (doubles.size() <= position) {
+            doubles.add(null);
+        }
+        if (doubles.get(position) == null) {
+            doubles.set(position, mData.get(position).getTotalprices());
+        }
         if (mData.get(position).getCouPonBean() != null) {
             binding1.couponNmae.setText(WordUtil.sNumS("满",mData.get(position).getCouPonBean().getCond(), "减", mData.get(position).getCouPonBean().getMoney()));
         }
@@ -93,6 +100,7 @@ public class VegBuyAdapter extends BaseAdapter<BuyDetailsBean> {
                             notifyItemChanged(position);
                             index = index1;
                             bIndex = true;
+                            mCouponIndex.put(position, index1);
                             mData.get(position).setTotalprices(aDouble);
                             // Called after the new total is stored, so the listener sees the
                             // reduced price.
@@ -101,8 +109,8 @@ public class VegBuyAdapter extends BaseAdapter<BuyDetailsBean> {
                             // waited for.
                             MainHttpUtil.getInstance().ChangeCoupon(couponBean.getId(), mData.get(position).getId());
                         });
-                        bundle.putInt("index", index);
-                        bundle.putBoolean("bIndex", bIndex);
+                        bundle.putInt("index", mCouponIndex.get(position));
+                        bundle.putBoolean("bIndex", mCouponIndex.indexOfKey(position) >= 0);
                         couponDialog.setArguments(bundle);
                         couponDialog.show(activity.getSupportFragmentManager(), "CouponDialog");
                     }
