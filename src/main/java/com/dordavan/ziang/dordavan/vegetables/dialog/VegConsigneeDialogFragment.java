@@ -81,9 +81,11 @@ public class VegConsigneeDialogFragment extends BaseBindingDialogFragment<Dialog
                     Log.e("保存用户名", info);
                     ToastUtil.show(info);
                     if (code == 200) {
-                        // listener is not null-checked, so it must be set before submit. onDismiss
-                        // clears it.
-                        listener.onSubmit();
+                        // listener is null when unset or when the dialog is already dismissed, as
+                        // onDismiss clears it.
+                        if (listener != null) {
+                            listener.onSubmit();
+                        }
                         dismiss();
                     }
                 }
