@@ -101,6 +101,7 @@ public class VegCartFragment extends BaseFragment2<FragmentVegCartBinding> imple
             headBinding.recyclerView.setVisibility(View.GONE);
             headBinding.item.setVisibility(View.GONE);
             headBinding.checkbox.setChecked(false);
+            adapter1.setData(new ArrayList<>());
             // If more than one store matches, the items of the last match end up in the adapter.
             for (CartBean.StoreBean bean : cartBean.getStore()) {
                 // only the store with partner id 10 is shown here
@@ -112,6 +113,7 @@ public class VegCartFragment extends BaseFragment2<FragmentVegCartBinding> imple
                     adapter1.setData(bean.getCommodity());
                 }
             }
+            calculate();
         });
         // Select-all copies the header checkbox state to every item, then recalculates the totals.
         headBinding.checkbox.setOnClickListener(v -> {
@@ -158,12 +160,8 @@ public class VegCartFragment extends BaseFragment2<FragmentVegCartBinding> imple
             if (bean.getCheck()) {
                 checkCount++;
             }
-            if (checkCount == adapter1.getData().size() && !headBinding.checkbox.isChecked()) {
-                headBinding.checkbox.setChecked(true);
-            } else if (headBinding.checkbox.isChecked()) {
-                headBinding.checkbox.setChecked(false);
-            }
         }
+        headBinding.checkbox.setChecked(checkCount == adapter1.getData().size());
         calculate();
     }
 
