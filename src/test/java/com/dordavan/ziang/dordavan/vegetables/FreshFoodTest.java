@@ -76,6 +76,7 @@ public class FreshFoodTest extends VegFlow {
         sheet.findViewById(R.id.sku_cart).performClick();
         assertEquals("请选择 重量", ShadowToast.getTextOfLatestToast());
         withText(sheet, "2.5kg").get(0).performClick();
+        sheet.findViewById(R.id.sku_add).performClick();
         sheet.findViewById(R.id.sku_cart).performClick();
         awaitToast("添加成功");
         // Without specs it goes straight in.
@@ -94,8 +95,8 @@ public class FreshFoodTest extends VegFlow {
         rowWith(goods, "新鲜菠菜").findViewById(R.id.add_cart).performClick();
         awaitToast("添加成功");
         assertEquals(View.VISIBLE, cart.getVisibility());
-        // Seed 1 + 2, added 1 + 1 + 1.
-        await(() -> withText(cart, "6").size() == 1);
+        // Seed 1 + 2, added 2 + 1 + 1.
+        await(() -> withText(cart, "7").size() == 1);
         cart.performClick();
         assertTrue(middle.isFinishing());
         shadowOf(veg).receiveResult(toMiddle, shadowOf(middle).getResultCode(), shadowOf(middle).getResultIntent());

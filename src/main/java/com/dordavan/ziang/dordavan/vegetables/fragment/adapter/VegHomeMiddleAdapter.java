@@ -88,8 +88,8 @@ public class VegHomeMiddleAdapter extends BaseAdapter<BuyCommodityBean> {
 
 
 
-                                // The spec id chosen in the popup is sent, with a quantity of "1".
-                                MainHttpUtil.getInstance().addCart(id,commodityBean.getId(),"1","", new HttpCallback() {
+                                // The spec id chosen in the popup is sent, with the chosen quantity.
+                                MainHttpUtil.getInstance().addCart(id,commodityBean.getId(),mName,"", new HttpCallback() {
                                     @Override
                                     public void onSuccess(int code, String msg, String info) {
                                         if (code == 200){
