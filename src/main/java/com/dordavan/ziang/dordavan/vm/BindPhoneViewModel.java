@@ -67,8 +67,10 @@ public class  BindPhoneViewModel extends BaseViewModel {
                     MainHttpUtil.getInstance().getUserInfo(new HttpCallback() {
                         @Override
                         public void onSuccess(int code, String msg, String data) {
-                            AppConfig.getInstance().setUserInfo(data);
-                            EventBus.getDefault().post("");
+                            if (code == 200) {
+                                AppConfig.getInstance().setUserInfo(data);
+                                EventBus.getDefault().post("");
+                            }
                             onBack();
                         }
                     });
