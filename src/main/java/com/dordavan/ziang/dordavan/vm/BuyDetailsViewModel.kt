@@ -97,6 +97,7 @@ class BuyDetailsViewModel(application: Application) : BaseViewModel(application)
             override fun onSuccess(code: Int, msg: String, data: String) {
                 //交易订单
                 Log.e("订单详情---------》",data)
+                if (code != 200) return
                 codeid= JSON.parseObject(data).getString("codeid")
                 // setValue, unlike postValue, must run on the main thread.
                 price.setValue(JSON.parseObject(data).getDouble("total"))
