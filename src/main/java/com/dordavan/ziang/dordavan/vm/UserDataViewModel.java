@@ -95,14 +95,14 @@ public class UserDataViewModel extends BaseViewModel {
     // 提交
     public void onSubmit() {
         // Name and sex go out in one request. Whichever one was not edited is filled in from the
-        // loaded user info so the request does not overwrite it.
+        // loaded user info, when there is any, so the request does not overwrite it.
         if (isUserName || isUserSex) {
             // 如果没有修改性别
-            if (!isUserSex) {
+            if (!isUserSex && bean.getValue() != null) {
                 mSexVal = bean.getValue().getSex();
             }
             // 如果没有修改昵称
-            if (!isUserName) {
+            if (!isUserName && bean.getValue() != null) {
                 mUserName = bean.getValue().getNickname();
             }
             MainHttpUtil.getInstance().changeUserInfo(mUserName, String.valueOf(mSexVal), new HttpCallback() {
@@ -157,13 +157,15 @@ public class UserDataViewModel extends BaseViewModel {
     }
 
     /**
-     * Overwrites the cached user info in AppConfig with the response body, whatever the code.
+     * Overwrites the cached user info in AppConfig with the response body when the code is 200.
      */
     private void userInfo1() {
         MainHttpUtil.getInstance().getUserInfo(new HttpCallback() {
             @Override
             public void onSuccess(int code, String data, String msg) {
-                AppConfig.getInstance().setUserInfo(msg);
+                if (code == 200) {
+                    AppConfig.getInstance().setUserInfo(msg);
+                }
             }
         });
     }
