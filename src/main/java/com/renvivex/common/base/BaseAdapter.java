@@ -32,7 +32,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<ViewHolder> im
         this.mData = mData;
         this.BR_id = BR_id;
         this.layoutId = layoutId;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     public BaseAdapter(int layoutId, int BR_id) {
@@ -83,6 +83,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<ViewHolder> im
     public void refreshData(List<T> list) {
         // A null list is ignored. An empty list clears every row.
         if (list != null) {
+            if (mData == null) {
+                mData = new ArrayList<>();
+            }
             mData.clear();
             mData.addAll(list);
             notifyDataSetChanged();
