@@ -61,6 +61,14 @@ public abstract class BaseFragment<Db extends ViewDataBinding> extends Fragment 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroyView();
+    }
+
     protected void onInvisible() {
 
     }
