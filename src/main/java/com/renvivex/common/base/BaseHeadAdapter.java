@@ -50,7 +50,7 @@ public abstract class BaseHeadAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return mData == null || mData.size() == 0 ? 0 : mData.size();
+        return mData == null || mData.size() == 0 ? 0 : mData.size() + 1;
     }
 
     public void setOnItemClickListener(OnItemClickListener<T> onItemClickListener) {
@@ -89,9 +89,9 @@ public abstract class BaseHeadAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (position == BODY) {
+        if (getItemViewType(position) == BODY) {
             position--;
-            setListener(binding, mData.get(position), position);
+            setListener(DataBindingUtil.getBinding(holder.itemView), mData.get(position), position);
         }
     }
 
@@ -117,11 +117,11 @@ public abstract class BaseHeadAdapter<T> extends RecyclerView.Adapter {
 
     public void insertList(List<T> list) {
         if (mData != null && list != null && list.size() > 0) {
-            // Taken before addAll. For example, with 4 items plus 2 new ones, positions 4 and 5
-            // are reported as inserted.
+            // Taken before addAll; the header comes first. For example, with 4 items plus 2 new
+            // ones, positions 5 and 6 are reported as inserted.
             int startIndex = mData.size();
             mData.addAll(list);
-            notifyItemRangeInserted(startIndex, list.size());
+            notifyItemRangeInserted(startIndex + 1, list.size());
         }
     }
 
@@ -139,8 +139,8 @@ public abstract class BaseHeadAdapter<T> extends RecyclerView.Adapter {
         if (mData != null) {
             // The position must be from 0 to size-1, or remove throws.
             mData.remove(position);
-            notifyItemRemoved(position);
-            notifyItemRangeChanged(position, mData.size());
+            notifyItemRemoved(position + 1);
+            notifyItemRangeChanged(position + 1, mData.size());
         }
     }
 
@@ -148,7 +148,6 @@ public abstract class BaseHeadAdapter<T> extends RecyclerView.Adapter {
     public void clearData() {
         if (mData != null) {
             mData.clear();
-            mData = null;
             notifyDataSetChanged();
         }
     }
