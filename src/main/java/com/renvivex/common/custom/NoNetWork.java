@@ -27,16 +27,18 @@ public class NoNetWork extends LinearLayout {
 
     public NoNetWork(Context context) {
         super(context);
+        init();
     }
 
     public NoNetWork(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Only this constructor, the one XML inflation uses, calls init.
+        // This constructor, the one XML inflation uses, calls init.
         init();
     }
 
     public NoNetWork(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
 
