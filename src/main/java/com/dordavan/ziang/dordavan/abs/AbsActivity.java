@@ -36,9 +36,11 @@ public abstract class AbsActivity extends AppCompatActivity {
         mContext=this;
         //状态栏设置成透明
         Window window = getWindow();
-        // Translucent status bar with a transparent colour lets content draw underneath it.
+        // A transparent status bar colour with a fullscreen layout lets content draw underneath it.
         // setStatusBarColor needs API 21.
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#00000000"));
         //view

@@ -42,7 +42,7 @@ public class DayToActivity extends Activity implements View.OnClickListener{
         dia.setCanceledOnTouchOutside(false);
         //修改状态栏颜色
         Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // Lets the window paint the status bar background so that the color below shows.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#35a347"));
@@ -50,7 +50,7 @@ public class DayToActivity extends Activity implements View.OnClickListener{
         ViewGroup mContentView = (ViewGroup) findViewById(Window.ID_ANDROID_CONTENT);
         View mChildView = mContentView.getChildAt(0);
         if (mChildView != null) {
-            // The root gets no status bar padding, so its content can draw beneath the bar.
+            // The root gets no status bar padding of its own.
             ViewCompat.setFitsSystemWindows(mChildView, false);
         }
         indata();

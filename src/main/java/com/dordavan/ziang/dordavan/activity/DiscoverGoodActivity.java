@@ -42,14 +42,14 @@ public class DiscoverGoodActivity extends Activity implements View.OnClickListen
         dia.setCanceledOnTouchOutside(false);
         //修改状态栏颜色
         Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#35a347"));
         //内容视图不适配系统窗口
         ViewGroup mContentView = (ViewGroup) findViewById(Window.ID_ANDROID_CONTENT);
         View mChildView = mContentView.getChildAt(0);
         if (mChildView != null) {
-            // The root gets no status bar padding and can draw beneath the bar.
+            // The root gets no status bar padding of its own.
             ViewCompat.setFitsSystemWindows(mChildView, false);
         }
         indata();

@@ -49,9 +49,11 @@ public class FlashSaleActivity extends Activity implements View.OnClickListener 
         ButterKnife.bind(this);
         // 设置状态栏
         Window win = getWindow();
-        // A translucent status bar plus a transparent colour lets the content draw behind the
+        // A transparent status bar colour with a fullscreen layout lets the content draw behind the
         // status bar.
-        win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        win.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        win.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);  // Draw system bar backgrounds
         win.setStatusBarColor(Color.parseColor("#00000000"));
         // 设置图片沉浸式

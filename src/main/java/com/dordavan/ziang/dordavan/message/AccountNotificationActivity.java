@@ -32,9 +32,12 @@ public class AccountNotificationActivity extends Activity implements View.OnClic
 
         setContentView(R.layout.activity_account_notification);
         Window window = getWindow();
-        // These flags plus a fully transparent colour let the layout draw under the status bar.
+        // A fullscreen layout plus a fully transparent colour let the layout draw under the
+        // status bar.
         // setStatusBarColor needs API 21, hence @RequiresApi(LOLLIPOP).
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#00000000"));
         // The first child of the content frame is the layout root. Turning off fitsSystemWindows

@@ -33,7 +33,9 @@ public class ServiceNotificationActivity extends Activity implements View.OnClic
 
         setContentView(R.layout.activity_service_notification);
         Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Transparent status bar, drawn over by the layout; setStatusBarColor is why the method is
         // limited to API 21 and up.
