@@ -47,11 +47,14 @@ public class ShopSearchActivity extends BaseActivity<ActivityShopSearchBinding> 
     }
 
     /**
-     * Any editor action starts the search. Returning false keeps the default handling of the
-     * action.
+     * Any editor action starts the search once; the key-up half of a hardware key press is skipped.
+     * Returning false keeps the default handling of the action.
      */
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
         upData();
         return false;
     }
