@@ -36,6 +36,7 @@ public class SortClassAdapter extends BaseAdapter<SortClassBean.SonBeanX> {
         ItemStoreclassBinding b=(ItemStoreclassBinding)binding;
         b.frameLayout.setOnClickListener(mOnClickListener);
         b.frameLayout.setTag(position);
+        b.flowLayout.removeAllViews();
         // When the child list is null, only the row click is wired.
         if (mData.get(position).getSon()==null){
             return;
