@@ -124,9 +124,9 @@ public class DailySpecialsActivity extends Activity {
                 convertView = View.inflate(DailySpecialsActivity.this, R.layout.item_daily_specials_listview, null);
             }
             TextView text = (TextView) convertView.findViewById(R.id.tv_flash_money);
-            // Applied on every getView call so recycled rows keep the strike-through. setFlags
-            // replaces the paint's whole flag set.
-            text.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            // Applied on every getView call so recycled rows keep the strike-through, added to the
+            // paint's other flags.
+            text.getPaint().setFlags(text.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
             return convertView;
         }
     }

@@ -96,9 +96,9 @@ public class DayToActivity extends Activity implements View.OnClickListener{
                 convertView = View.inflate(DayToActivity.this, R.layout.item_day_to, null);
             }
             TextView text = (TextView) convertView.findViewById(R.id.tv_flash_money);
-            // Reapplied in each getView so reused rows stay struck through. setFlags replaces
-            // every other paint flag.
-            text.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            // Reapplied in each getView so reused rows stay struck through, added to the paint's
+            // other flags.
+            text.getPaint().setFlags(text.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
             return convertView;
         }
     }

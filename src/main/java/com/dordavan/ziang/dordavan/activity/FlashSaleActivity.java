@@ -109,9 +109,8 @@ public class FlashSaleActivity extends Activity implements View.OnClickListener 
             view = View.inflate(FlashSaleActivity.this, R.layout.item_flash_sale, null);
             //中划线
             TextView tv_flash_money= view.findViewById(R.id.tv_flash_money);
-            // setFlags replaces the paint's whole flag set, so strike-through is the only flag
-            // left on this text.
-            tv_flash_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            // Strike-through is added to the paint's other flags.
+            tv_flash_money.getPaint().setFlags(tv_flash_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
             return view;
         }
     }

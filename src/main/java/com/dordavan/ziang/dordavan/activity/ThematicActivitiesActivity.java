@@ -103,7 +103,7 @@ public class ThematicActivitiesActivity extends Activity implements View.OnClick
             TextView textView = view.findViewById(R.id.tv_flash_money);
             // setFlags leaves strike-through as the paint's only flag, crossing out
             // tv_flash_money.
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             return view;
         }
     }

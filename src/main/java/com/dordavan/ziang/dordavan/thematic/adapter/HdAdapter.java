@@ -43,8 +43,8 @@ public class HdAdapter extends RefreshHeadBindAdapter<TjBean.HomeCommodityListBe
         v.setOnClickListener(view -> {
             mOnItemClickListener.onItemClick(item, position);
         });
-        // setFlags replaces all paint flags with strike-through alone; it does not add to them.
-        binding.specialPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's other flags.
+        binding.specialPrice.getPaint().setFlags(binding.specialPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.setBean(item);
         binding.executePendingBindings();
         // These come after executePendingBindings, so the bindings just flushed cannot overwrite

@@ -38,7 +38,7 @@ public class HdFindAdapter extends RefreshHeadBindAdapter<TjBean.HomeCommodityLi
         v.setOnClickListener(view -> {
             mOnItemClickListener.onItemClick(item, position);
         });
-        binding.specialPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.specialPrice.getPaint().setFlags(binding.specialPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.setBean(item);
         binding.executePendingBindings();
         // Both branches set the badge on every bind, so a recycled row never keeps the other

@@ -108,7 +108,7 @@ public class HdRankAdapter extends RefreshHeadBindAdapter<TjBean.HomeCommodityLi
         v.setOnClickListener(view -> {
             mOnItemClickListener.onItemClick(item, position);
         });
-        binding.specialPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.specialPrice.getPaint().setFlags(binding.specialPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.setBean(item);
         binding.executePendingBindings();
         // Setting the badge in both branches keeps recycled rows from showing the wrong image.

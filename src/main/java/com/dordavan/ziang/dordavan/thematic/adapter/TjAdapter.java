@@ -30,7 +30,7 @@ public class TjAdapter extends BaseAdapter<TjBean.TopCommodityBean> {
             intent.putExtra("commodityId", mData.get(position).getCommodityid());
             mContext.startActivity(intent);
         });
-        ((ItemThematicBinding) binding).price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        ((ItemThematicBinding) binding).price.getPaint().setFlags(((ItemThematicBinding) binding).price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
 
