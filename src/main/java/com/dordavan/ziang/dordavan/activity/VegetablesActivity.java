@@ -95,8 +95,8 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
                 SkuIntData.getInstance().ShowPop(mContext, it.getImageurl(), binding.cart, 0, new BabyPopWindow.OnItemClickListener() {
                     @Override
                     public void onClickOKPop(String json, String specid, String commodityid, int num) {
-                        // Quantity is always "1". Success shows a toast and reloads the cart.
-                        MainHttpUtil.getInstance().addCart(specid, it.getId(), "1", "", new HttpCallback() {
+                        // Sends the chosen quantity. Success shows a toast and reloads the cart.
+                        MainHttpUtil.getInstance().addCart(specid, it.getId(), json, "", new HttpCallback() {
                             @Override
                             public void onSuccess(int code, String msg, String info) {
                                 if (code == 200) {
@@ -263,7 +263,7 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
 
     @Override
     public void onClickOKPop(String json, String specid, String commodityid, int num) {
-        MainHttpUtil.getInstance().addCart(specid, mBean.getId(), "1", "", new HttpCallback() {
+        MainHttpUtil.getInstance().addCart(specid, mBean.getId(), json, "", new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String info) {
                 if (code == 200) {

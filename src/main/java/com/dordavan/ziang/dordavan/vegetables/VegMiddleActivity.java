@@ -110,7 +110,7 @@ public class VegMiddleActivity extends BaseActivity<ActivityVegMiddleBinding> im
                 // A spec list shorter than 5 characters counts as having no specs. The item is
                 // added directly with an empty spec key and no chooser popup.
                 if (commodityBean.getSpeclist().length() < 5) {
-                    addCart("", commodityBean.getId());
+                    addCart("", commodityBean.getId(), "1");
                 } else {
                     JSONArray speclist = JSONArray.parseArray(commodityBean.getSpeclist());
                     JSONObject specprice1 = JSONObject.parseObject(commodityBean.getSpecprice1());
@@ -120,7 +120,7 @@ public class VegMiddleActivity extends BaseActivity<ActivityVegMiddleBinding> im
                     SkuIntData.getInstance().ShowPop(mContext, commodityBean.getImageurl(), view, 0, new BabyPopWindow.OnItemClickListener() {
                         @Override
                         public void onClickOKPop(String CommoditySpec, String SpecName, String count, int type) {
-                            addCart(SpecName, commodityBean.getId());
+                            addCart(SpecName, commodityBean.getId(), CommoditySpec);
                         }
 
                         @Override
@@ -133,10 +133,10 @@ public class VegMiddleActivity extends BaseActivity<ActivityVegMiddleBinding> im
         });
     }
 
-    public void addCart(String speckey, String commodityid) {
-        // Each add always sends a quantity of "1". Code 200 is success and 204 is the item limit;
-        // any other code is ignored without a message.
-        MainHttpUtil.getInstance().addCart(speckey, commodityid, "1", "", new HttpCallback() {
+    public void addCart(String speckey, String commodityid, String num) {
+        // Sends the quantity: "1" without specs, else the popup's. Code 200 is success and 204 is
+        // the item limit; any other code is ignored without a message.
+        MainHttpUtil.getInstance().addCart(speckey, commodityid, num, "", new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String info) {
                 if (code == 200) {

@@ -121,8 +121,8 @@ public class VegDownViewPagerAdapter extends Viewpager2Adapter<VegHomeBean> impl
                     SkuIntData.getInstance().ShowPop(mContext, bean.getImageurl(), v, 0, new BabyPopWindow.OnItemClickListener() {
                         @Override
                         public void onClickOKPop(String sp, String prices, String total, int save) {
-                            // Adds one item at the price of the selected spec.
-                            MainHttpUtil.getInstance().addCart(prices, bean.getId(), "1", "", new HttpCallback() {
+                            // Adds the chosen quantity of the selected spec.
+                            MainHttpUtil.getInstance().addCart(prices, bean.getId(), sp, "", new HttpCallback() {
                                 @Override
                                 public void onSuccess(int code, String msg, String info) {
                                     if (code == 200) {

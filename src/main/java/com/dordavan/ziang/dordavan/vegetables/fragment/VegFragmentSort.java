@@ -170,7 +170,7 @@ public class VegFragmentSort extends BaseFragment2<FragmentVgeSortBinding> imple
                     SkuIntData.getInstance().ShowPop(mContext,bean.getImageurl(), v, 0, new BabyPopWindow.OnItemClickListener() {
                         @Override
                         public void onClickOKPop(String color, String id, String url, int num) {
-                            MainHttpUtil.getInstance().addCart(id, bean.getId(), "1", "", new HttpCallback() {
+                            MainHttpUtil.getInstance().addCart(id, bean.getId(), color, "", new HttpCallback() {
                                 @Override
                                 public void onSuccess(int code, String msg, String info) {
                                     if (code == 200) {
