@@ -63,6 +63,9 @@ public class VegBuyViewModel extends BaseViewModel {
             @Override
             public void onSuccess(int code, String msg, String info) {
                 Log.e("蔬菜信息----》",info);
+                if (code != 200) {
+                    return;
+                }
                 price.postValue(JSON.parseObject(info).getString("total"));
                 mAdapter.setData(JSON.parseArray(JSON.parseObject(info).getString("store"),BuyDetailsBean.class));
             }
