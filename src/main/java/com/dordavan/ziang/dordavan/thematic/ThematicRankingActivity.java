@@ -87,7 +87,7 @@ public class ThematicRankingActivity extends BaseActivity<ActivityThematicRankin
 
             @Override
             public void onError() {
-
+                binding.loading.setVisibility(View.GONE);
             }
         });
         binding.refreshView.initData();
