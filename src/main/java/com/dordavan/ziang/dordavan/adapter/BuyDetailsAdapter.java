@@ -1,6 +1,7 @@
 package com.dordavan.ziang.dordavan.adapter;
 
 import android.os.Bundle;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -29,6 +30,7 @@ public class BuyDetailsAdapter extends BaseAdapter<BuyDetailsBean> {
     BaseActivity activity;
     int index;
     boolean bIndex;
+    private final SparseIntArray mCouponIndex = new SparseIntArray();
     /**
      * The click listener reads the row index from the view tag set in setListener. That tag must
      * be an Integer position in mData.
@@ -96,16 +98,16 @@ public class BuyDetailsAdapter extends BaseAdapter<BuyDetailsBean> {
                             Double aDouble1 = Double.valueOf(aDouble - Double.valueOf(bean1.getMoney()));
 
                             notifyItemChanged(position);
-                            // index and bIndex are adapter-wide, not per row. The dialog for any
-                            // row receives the last choice made in any row.
+                            // Each row's dialog opens with the choice made last in that row.
                             index=index1;
                             bIndex=true;
+                            mCouponIndex.put(position, index1);
                             mData.get(position).setTotalprices(aDouble1);
                             mActionListener.onReduce();
                             MainHttpUtil.getInstance().ChangeCoupon(bean1.getId(),mData.get(position).getId());
                         });
-                        bundle.putInt("index", index);
-                        bundle.putBoolean("bIndex", bIndex);
+                        bundle.putInt("index", mCouponIndex.get(position));
+                        bundle.putBoolean("bIndex", mCouponIndex.indexOfKey(position) >= 0);
                         couponDialog.setArguments(bundle);
                         couponDialog.show(activity.getSupportFragmentManager(),"CouponDialog");
                     }
