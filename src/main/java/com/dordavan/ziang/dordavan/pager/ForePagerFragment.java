@@ -190,6 +190,8 @@ public class ForePagerFragment extends BaseFragment<FragmentForeBinding> impleme
                             }
                             totalPrice+=Utils.valueOf(goodsBean.getSpecialprice()).multiply(new BigDecimal(goodsBean.getCommoditynum())).setScale(1,BigDecimal.ROUND_HALF_UP).doubleValue();
 
+                        } else if (!goodsBean.getPartner_id().equals("10")) {
+                            vegCount--;
                         }
                     }
                 }else {
@@ -240,12 +242,15 @@ public class ForePagerFragment extends BaseFragment<FragmentForeBinding> impleme
         MainHttpUtil.getInstance().getLike(String.valueOf(mPageCount), new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String info) {
-                // Only a 200 response stops the refresh and load indicators.
+                // Every reply loads the cart and stops the refresh indicator; a 200 response also
+                // stops the load indicator.
+                viewModel.getLogin();
                 if (code == 200){
                     mAdapter1.setList(JSON.parseArray(info, HomeLikeBean.class));
-                    viewModel.getLogin();
                     binding1.smartRefreshLayout.finishRefresh();
                     binding1.smartRefreshLayout.finishLoadMore();
+                } else {
+                    binding1.smartRefreshLayout.finishRefresh(false);
                 }
 
             }
