@@ -218,8 +218,11 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> implements V
           // Submits the values left by the last calculate() call.
           viewModel.submitEvent(false,shopId, totalCheckedCount, totalPrice,vegPrice,vegId,vegCount);
       } else if (id == R.id.checkbox_all) {
-          // The click has already toggled the box, so its new state is applied to every row.
-          mAdapter.checkedAll(((CheckBox) v).isChecked());
+          // The click has already toggled the box, so its new state is applied to every row, once
+          // the cart has loaded.
+          if (mAdapter != null) {
+              mAdapter.checkedAll(((CheckBox) v).isChecked());
+          }
       } else if (id == R.id.im_back) {
           onBackPressed();
       }

@@ -230,8 +230,10 @@ public class ForePagerFragment extends BaseFragment<FragmentForeBinding> impleme
             // Sends the ids and totals from the last calculate; they are empty until it has run.
             viewModel.submitEvent(isEditing,shopId,totalCheckedCount,totalPrice,vegPrice,vegId,vegCount);
         }else if (id ==R.id.checkbox_all){
-            // Applies the box's new state to every row.
-            mAdapter.checkedAll(binding1.checkboxAll.isChecked());
+            // Applies the box's new state to every row, once the cart has loaded.
+            if (mAdapter != null) {
+                mAdapter.checkedAll(binding1.checkboxAll.isChecked());
+            }
         }
     }
 
