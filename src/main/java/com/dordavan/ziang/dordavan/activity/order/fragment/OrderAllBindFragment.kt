@@ -105,10 +105,11 @@ class OrderAllBindFragment : BaseFragment<FragmentCouponBinding>(), OrderAllAdap
         bundle.putInt("index", index)
         dialogFragment.arguments = bundle
         dialogFragment.setActionListener(object : CancelDialogFragment.ActionListener {
-            // The row to remove is the index captured when the dialog was opened. The list is
-            // changed only if the dialog reports confirmation through this listener.
+            // The order's row is looked up when the dialog reports confirmation through this
+            // listener, so an earlier removal cannot shift it.
             override fun onItemListener1() {
-                mAdapter!!.removre(index)
+                val row = mAdapter!!.list.indexOf(bean)
+                if (row >= 0) mAdapter!!.removre(row)
             }
         })
         dialogFragment.show(childFragmentManager, "CancelDialogFragment")

@@ -92,11 +92,12 @@ class OrderCollectBindFragment : BaseFragment<FragmentCouponBinding>(), OrderFou
                         bean.orderNo,
                         object : HttpCallback() {
                             override fun onSuccess(code: Int, msg: String, data: String) {
-                                // Only code 200 removes row i from the list. Other codes just show
-                                // the returned message.
+                                // Only code 200 removes the order's row from the list. Other codes
+                                // just show the returned message.
                                 if (code == 200) {
                                     ToastUtil.show(data)
-                                    mAdapter!!.removre(i)
+                                    val row = mAdapter!!.list.indexOf(bean)
+                                    if (row >= 0) mAdapter!!.removre(row)
                                 } else {
                                     ToastUtil.show(data)
                                 }

@@ -73,9 +73,10 @@ class OrderPayBindFragment : BaseFragment<FragmentCouponBinding>(), OrderPayAdap
         dialog.arguments = arguments
         dialog.setActionListener(object :CancelDialogFragment.ActionListener{
             override fun onItemListener1() {
-                // On confirmation the row at position i is removed locally rather than the list
-                // being reloaded.
-                mAdapter!!.removre(i)
+                // On confirmation the order's row, wherever it now is, is removed locally rather
+                // than the list being reloaded.
+                val row = mAdapter!!.list.indexOf(bean)
+                if (row >= 0) mAdapter!!.removre(row)
             }
         })
         // The tag lets the child fragment manager find this dialog again.
