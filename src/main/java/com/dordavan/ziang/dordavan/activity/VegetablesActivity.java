@@ -94,9 +94,9 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
                 SkuIntData.getInstance().initData(goodsDetailsModel);
                 SkuIntData.getInstance().ShowPop(mContext, it.getImageurl(), binding.cart, 0, new BabyPopWindow.OnItemClickListener() {
                     @Override
-                    public void onClickOKPop(String json, String specid, String commodityid, int num) {
+                    public void onClickOKPop(String num, String skuKey, String content, int type) {
                         // Sends the chosen quantity. Success shows a toast and reloads the cart.
-                        MainHttpUtil.getInstance().addCart(specid, it.getId(), json, "", new HttpCallback() {
+                        MainHttpUtil.getInstance().addCart(skuKey, it.getId(), num, "", new HttpCallback() {
                             @Override
                             public void onSuccess(int code, String msg, String info) {
                                 if (code == 200) {
@@ -262,8 +262,8 @@ public class VegetablesActivity extends BaseActivity<ActivityVegetables1Binding>
     }
 
     @Override
-    public void onClickOKPop(String json, String specid, String commodityid, int num) {
-        MainHttpUtil.getInstance().addCart(specid, mBean.getId(), json, "", new HttpCallback() {
+    public void onClickOKPop(String num, String skuKey, String content, int type) {
+        MainHttpUtil.getInstance().addCart(skuKey, mBean.getId(), num, "", new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String info) {
                 if (code == 200) {

@@ -119,8 +119,8 @@ public class VegMiddleActivity extends BaseActivity<ActivityVegMiddleBinding> im
                     SkuIntData.getInstance().initData(goodsDetailsModel);
                     SkuIntData.getInstance().ShowPop(mContext, commodityBean.getImageurl(), view, 0, new BabyPopWindow.OnItemClickListener() {
                         @Override
-                        public void onClickOKPop(String CommoditySpec, String SpecName, String count, int type) {
-                            addCart(SpecName, commodityBean.getId(), CommoditySpec);
+                        public void onClickOKPop(String num, String skuKey, String content, int type) {
+                            addCart(skuKey, commodityBean.getId(), num);
                         }
 
                         @Override

@@ -130,9 +130,9 @@ public class VegDownViewPagerAdapter extends Viewpager2Adapter<VegHomeBean> impl
 
                     SkuIntData.getInstance().ShowPop(mContext, bean.getImageurl(), v, 0, new BabyPopWindow.OnItemClickListener() {
                         @Override
-                        public void onClickOKPop(String sp, String prices, String total, int save) {
+                        public void onClickOKPop(String num, String skuKey, String content, int type) {
                             // Adds the chosen quantity of the selected spec.
-                            MainHttpUtil.getInstance().addCart(prices, bean.getId(), sp, "", new HttpCallback() {
+                            MainHttpUtil.getInstance().addCart(skuKey, bean.getId(), num, "", new HttpCallback() {
                                 @Override
                                 public void onSuccess(int code, String msg, String info) {
                                     if (code == 200) {

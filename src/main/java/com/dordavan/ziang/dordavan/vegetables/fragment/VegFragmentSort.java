@@ -169,8 +169,8 @@ public class VegFragmentSort extends BaseFragment2<FragmentVgeSortBinding> imple
                     SkuIntData.getInstance().initData(model);
                     SkuIntData.getInstance().ShowPop(mContext,bean.getImageurl(), v, 0, new BabyPopWindow.OnItemClickListener() {
                         @Override
-                        public void onClickOKPop(String color, String id, String url, int num) {
-                            MainHttpUtil.getInstance().addCart(id, bean.getId(), color, "", new HttpCallback() {
+                        public void onClickOKPop(String num, String skuKey, String content, int type) {
+                            MainHttpUtil.getInstance().addCart(skuKey, bean.getId(), num, "", new HttpCallback() {
                                 @Override
                                 public void onSuccess(int code, String msg, String info) {
                                     if (code == 200) {

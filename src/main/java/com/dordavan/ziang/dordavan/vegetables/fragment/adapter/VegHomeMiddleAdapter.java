@@ -84,12 +84,12 @@ public class VegHomeMiddleAdapter extends BaseAdapter<BuyCommodityBean> {
                         SkuIntData.getInstance().initData(detailsModel);
                         SkuIntData.getInstance().ShowPop(mContext, commodityBean.getImageurl(), v, 0, new BabyPopWindow.OnItemClickListener() {
                             @Override
-                            public void onClickOKPop(String mName, String id, String mSku_BasecRic, int num) {
+                            public void onClickOKPop(String num, String skuKey, String content, int type) {
 
 
 
                                 // The spec id chosen in the popup is sent, with the chosen quantity.
-                                MainHttpUtil.getInstance().addCart(id,commodityBean.getId(),mName,"", new HttpCallback() {
+                                MainHttpUtil.getInstance().addCart(skuKey,commodityBean.getId(),num,"", new HttpCallback() {
                                     @Override
                                     public void onSuccess(int code, String msg, String info) {
                                         if (code == 200){
