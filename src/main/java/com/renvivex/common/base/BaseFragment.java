@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.renvivex.common.http.HttpCallback;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -113,11 +114,11 @@ public abstract class BaseFragment<Db extends ViewDataBinding> extends Fragment 
      }
 
      /**
-      * Only code 404 calls noNetWork; other codes are ignored.
+      * Only HttpCallback.NO_NETWORK calls noNetWork; other codes are ignored.
       */
      @Subscribe
     public void noNetWork(Integer code){
-         if (code==404){
+         if (code==HttpCallback.NO_NETWORK){
              noNetWork();
          }
      }
