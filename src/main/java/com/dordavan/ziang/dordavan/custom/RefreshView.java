@@ -46,7 +46,8 @@ public class RefreshView extends FrameLayout implements View.OnClickListener {
     /**
      * loadData requests page p and reports to the given callback; processData turns the data of a
      * code-200 reply into the page's items (null counts as none); onError runs when a request
-     * fails or the first page answers with an error code.
+     * fails or the first page answers with an error code; onFinish runs once each reply or failure
+     * has been handled.
      */
     public interface DataHelper<T> {
         void loadData(int p, HttpCallback callback);//加载网络数据的方法
@@ -54,6 +55,9 @@ public class RefreshView extends FrameLayout implements View.OnClickListener {
         List<T> processData(String info);//处理服务器返回的字符串
 
         void onError();
+
+        default void onFinish() {
+        }
     }
 
     public RefreshView(Context context) {
@@ -247,6 +251,7 @@ public class RefreshView extends FrameLayout implements View.OnClickListener {
 
         @Override
         public void onFinish() {
+            mHelper.onFinish();
             if (mId != mRequestId) {
                 return;
             }
@@ -306,6 +311,7 @@ public class RefreshView extends FrameLayout implements View.OnClickListener {
 
         @Override
         public void onFinish() {
+            mHelper.onFinish();
             if (mId != mRequestId) {
                 mSmartRefreshLayout.finishLoadMore();
                 return;

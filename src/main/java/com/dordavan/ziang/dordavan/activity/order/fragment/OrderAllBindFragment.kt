@@ -46,14 +46,11 @@ class OrderAllBindFragment : BaseFragment<FragmentCouponBinding>(), OrderAllAdap
                 override fun loadData(p: Int, callback: HttpCallback) {
                     // The first argument selects which order list to fetch. This tab sends "0".
                     // The page number is sent as a string.
-                    MainHttpUtil.getInstance().getOrderList("0", p.toString() + "", object : HttpCallback() {
-                        override fun onSuccess(code: Int, msg: String, data: String) = callback.onSuccess(code, msg, data)
-                        override fun onError() = callback.onError()
-                        override fun onFinish() {
-                            dialog.dismiss()
-                            callback.onFinish()
-                        }
-                    })
+                    MainHttpUtil.getInstance().getOrderList("0", p.toString() + "", callback)
+                }
+
+                override fun onFinish() {
+                    dialog.dismiss()
                 }
 
                 override fun processData(info: String): List<OrderBean> {

@@ -42,14 +42,11 @@ class OrderCollectBindFragment : BaseFragment<FragmentCouponBinding>(), OrderFou
                 override fun loadData(p: Int, callback: HttpCallback) {
                     // This tab asks for order list "3". The loading dialog is dismissed when the
                     // reply has been handled.
-                    MainHttpUtil.getInstance().getOrderList("3", p.toString() + "", object : HttpCallback() {
-                        override fun onSuccess(code: Int, msg: String, data: String) = callback.onSuccess(code, msg, data)
-                        override fun onError() = callback.onError()
-                        override fun onFinish() {
-                            dialog.dismiss()
-                            callback.onFinish()
-                        }
-                    })
+                    MainHttpUtil.getInstance().getOrderList("3", p.toString() + "", callback)
+                }
+
+                override fun onFinish() {
+                    dialog.dismiss()
                 }
 
                 override fun processData(info: String): List<OrderBean> {

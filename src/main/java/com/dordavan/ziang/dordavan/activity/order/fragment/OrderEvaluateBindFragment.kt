@@ -39,14 +39,11 @@ class OrderEvaluateBindFragment : BaseFragment<FragmentCouponBinding>(), OrderEv
                 override fun loadData(p: Int, callback: HttpCallback) {
                     // This tab always asks for order list "4"; the page goes as a decimal string,
                     // e.g. page 2 becomes "2".
-                    MainHttpUtil.getInstance().getOrderList("4", p.toString() + "", object : HttpCallback() {
-                        override fun onSuccess(code: Int, msg: String, data: String) = callback.onSuccess(code, msg, data)
-                        override fun onError() = callback.onError()
-                        override fun onFinish() {
-                            dialog.dismiss()
-                            callback.onFinish()
-                        }
-                    })
+                    MainHttpUtil.getInstance().getOrderList("4", p.toString() + "", callback)
+                }
+
+                override fun onFinish() {
+                    dialog.dismiss()
                 }
                 override fun processData(info: String): List<OrderBean> {
                     val obj = JSON.parseObject(info)

@@ -38,14 +38,11 @@ class OrderHairBindFragment : BaseFragment<FragmentCouponBinding>()  {
                 override fun loadData(p: Int, callback: HttpCallback) {
                     // This tab asks for order list "2"; the page goes as a decimal string, e.g. 3
                     // becomes "3".
-                    MainHttpUtil.getInstance().getOrderList("2", p.toString() + "", object : HttpCallback() {
-                        override fun onSuccess(code: Int, msg: String, data: String) = callback.onSuccess(code, msg, data)
-                        override fun onError() = callback.onError()
-                        override fun onFinish() {
-                            dialog.dismiss()
-                            callback.onFinish()
-                        }
-                    })
+                    MainHttpUtil.getInstance().getOrderList("2", p.toString() + "", callback)
+                }
+
+                override fun onFinish() {
+                    dialog.dismiss()
                 }
                 override fun processData(info: String): List<OrderBean> {
                     // Logs the whole raw response at error level for every page.

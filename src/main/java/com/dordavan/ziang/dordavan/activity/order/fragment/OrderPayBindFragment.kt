@@ -41,14 +41,11 @@ class OrderPayBindFragment : BaseFragment<FragmentCouponBinding>(), OrderPayAdap
                 override fun loadData(p: Int, callback: HttpCallback) {
                     // This tab asks for order list "1"; "$p" gives the page as a decimal string,
                     // e.g. 1 becomes "1".
-                    MainHttpUtil.getInstance().getOrderList("1", "$p", object : HttpCallback() {
-                        override fun onSuccess(code: Int, msg: String, data: String) = callback.onSuccess(code, msg, data)
-                        override fun onError() = callback.onError()
-                        override fun onFinish() {
-                            dialog.dismiss()
-                            callback.onFinish()
-                        }
-                    })
+                    MainHttpUtil.getInstance().getOrderList("1", "$p", callback)
+                }
+
+                override fun onFinish() {
+                    dialog.dismiss()
                 }
                 override fun processData(info: String): List<OrderBean> {
                     val obj = JSON.parseObject(info)
