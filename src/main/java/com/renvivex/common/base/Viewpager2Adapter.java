@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public abstract class Viewpager2Adapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
@@ -24,6 +26,9 @@ public abstract class Viewpager2Adapter<T> extends RecyclerView.Adapter<ViewHold
     private int layoutId;
 
     protected Context mContext;
+
+    // The scroll listener each page's list got from setScrollListener, so a rebind can replace it.
+    private final Map<RecyclerView, RecyclerView.OnScrollListener> scrollListeners = new WeakHashMap<>();
 
     public Viewpager2Adapter(int count, int layoutId) {
         this.RecyclerViewCount = count;
@@ -55,6 +60,15 @@ public abstract class Viewpager2Adapter<T> extends RecyclerView.Adapter<ViewHold
      * @param pos 当前角标
      */
     protected abstract void setData(ViewDataBinding db, int pos);
+
+    /** Gives list this scroll listener in place of the one an earlier bind gave it. */
+    protected void setScrollListener(RecyclerView list, RecyclerView.OnScrollListener listener) {
+        RecyclerView.OnScrollListener old = scrollListeners.put(list, listener);
+        if (old != null) {
+            list.removeOnScrollListener(old);
+        }
+        list.addOnScrollListener(listener);
+    }
 
     @Override
     public int getItemCount() {

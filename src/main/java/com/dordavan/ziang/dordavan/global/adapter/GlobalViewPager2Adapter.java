@@ -18,8 +18,6 @@ import com.renvivex.common.base.Viewpager2Adapter;
 import com.renvivex.common.http.HttpCallback;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Each page is a two-column staggered product grid for one brand, loaded page by page through
@@ -28,9 +26,6 @@ import java.util.WeakHashMap;
 public class GlobalViewPager2Adapter extends Viewpager2Adapter<GlobalBean> {
 
     private String catId;
-
-    // The grid listener currently attached to each page's list, so a rebind can replace it.
-    private final Map<RecyclerView, RecyclerView.OnScrollListener> scrollListeners = new WeakHashMap<>();
 
     public GlobalViewPager2Adapter() {
         super(0,R.layout.item_viewpager2);
@@ -85,10 +80,7 @@ public class GlobalViewPager2Adapter extends Viewpager2Adapter<GlobalBean> {
 
         binding2.refreshView.initData();
 
-        RecyclerView list = binding2.refreshView.getRecyclerView();
-        RecyclerView.OnScrollListener oldListener = scrollListeners.remove(list);
-        if (oldListener != null) list.removeOnScrollListener(oldListener);
-        RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        setScrollListener(binding2.refreshView.getRecyclerView(), new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -102,9 +94,7 @@ public class GlobalViewPager2Adapter extends Viewpager2Adapter<GlobalBean> {
 
                 staggeredGridLayoutManager.invalidateSpanAssignments();
             }
-        };
-        list.addOnScrollListener(scrollListener);
-        scrollListeners.put(list, scrollListener);
+        });
 
     }
 

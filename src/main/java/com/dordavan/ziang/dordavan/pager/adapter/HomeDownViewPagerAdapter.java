@@ -15,8 +15,6 @@ import com.renvivex.common.base.Viewpager2Adapter;
 import com.renvivex.common.http.HttpCallback;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * The four bottom tabs of the home page (猜你喜欢, 精选商品, 夏季特卖, 畅销优选), one page each.
@@ -25,9 +23,6 @@ import java.util.WeakHashMap;
  * (HomeAdapter).
  */
 public class HomeDownViewPagerAdapter extends Viewpager2Adapter<String> {
-
-    // The grid listener currently attached to each page's list, so a rebind can replace it.
-    private final Map<RecyclerView, RecyclerView.OnScrollListener> scrollListeners = new WeakHashMap<>();
 
     private static final int TAB_COUNT = 4;
 
@@ -63,17 +58,12 @@ public class HomeDownViewPagerAdapter extends Viewpager2Adapter<String> {
             }
         });
         binding1.refreshView.initData();
-        RecyclerView list = binding1.refreshView.getRecyclerView();
-        RecyclerView.OnScrollListener oldListener = scrollListeners.remove(list);
-        if (oldListener != null) list.removeOnScrollListener(oldListener);
-        RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        setScrollListener(binding1.refreshView.getRecyclerView(), new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 manager.invalidateSpanAssignments();
             }
-        };
-        list.addOnScrollListener(scrollListener);
-        scrollListeners.put(list, scrollListener);
+        });
     }
 }

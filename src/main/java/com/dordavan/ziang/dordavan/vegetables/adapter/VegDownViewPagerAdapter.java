@@ -28,17 +28,12 @@ import com.renvivex.common.http.HttpCallback;
 import com.renvivex.common.util.ToastUtil;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * One page per category. Each page holds its own refresh list in a two-column staggered grid, and
  * this class handles every page's add-to-cart taps.
  */
 public class VegDownViewPagerAdapter extends Viewpager2Adapter<VegHomeBean> implements VegSortThreeAdapter.ActionListener{
-
-    // The grid listener currently attached to each page's list, so a rebind can replace it.
-    private final Map<RecyclerView, RecyclerView.OnScrollListener> scrollListeners = new WeakHashMap<>();
     public VegDownViewPagerAdapter() {
         super(0, R.layout.item_viewpager2);
     }
@@ -77,10 +72,7 @@ public class VegDownViewPagerAdapter extends Viewpager2Adapter<VegHomeBean> impl
         // Runs last, once the adapter, layout manager and data helper are in place.
         binding1.refreshView.initData();
 
-        RecyclerView list = binding1.refreshView.getRecyclerView();
-        RecyclerView.OnScrollListener oldListener = scrollListeners.remove(list);
-        if (oldListener != null) list.removeOnScrollListener(oldListener);
-        RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        setScrollListener(binding1.refreshView.getRecyclerView(), new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -88,9 +80,7 @@ public class VegDownViewPagerAdapter extends Viewpager2Adapter<VegHomeBean> impl
                 // by GAP_HANDLING_NONE.
                 manager.invalidateSpanAssignments();
             }
-        };
-        list.addOnScrollListener(scrollListener);
-        scrollListeners.put(list, scrollListener);
+        });
     }
 
     @Override
