@@ -28,8 +28,6 @@ public class BuyDetailsAdapter extends BaseAdapter<BuyDetailsBean> {
     private BuyDetailsCommAdapter mAdapter;
     private ItemBuydeailsBinding binding1;
     BaseActivity activity;
-    int index;
-    boolean bIndex;
     private final SparseIntArray mCouponIndex = new SparseIntArray();
     /**
      * The click listener reads the row index from the view tag set in setListener. That tag must
@@ -99,8 +97,6 @@ public class BuyDetailsAdapter extends BaseAdapter<BuyDetailsBean> {
 
                             notifyItemChanged(position);
                             // Each row's dialog opens with the choice made last in that row.
-                            index=index1;
-                            bIndex=true;
                             mCouponIndex.put(position, index1);
                             mData.get(position).setTotalprices(aDouble1);
                             mActionListener.onReduce();

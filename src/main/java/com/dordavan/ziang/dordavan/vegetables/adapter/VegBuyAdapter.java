@@ -38,11 +38,7 @@ public class VegBuyAdapter extends BaseAdapter<BuyDetailsBean> {
 
     BaseActivity activity;
     List<Double> doubles;
-    /**
-     * The index picked last in any row.
-     */
-    int index;
-    boolean bIndex;
+    // The coupon index picked last in each row.
     private final SparseIntArray mCouponIndex = new SparseIntArray();
     public void setActionListener(ActionListener actionListener) {
         mActionListener = actionListener;
@@ -98,8 +94,6 @@ public class VegBuyAdapter extends BaseAdapter<BuyDetailsBean> {
                             // value saved in doubles.
                             Double aDouble = doubles.get(position) - Double.valueOf(couponBean.getMoney());
                             notifyItemChanged(position);
-                            index = index1;
-                            bIndex = true;
                             mCouponIndex.put(position, index1);
                             mData.get(position).setTotalprices(aDouble);
                             // Called after the new total is stored, so the listener sees the
