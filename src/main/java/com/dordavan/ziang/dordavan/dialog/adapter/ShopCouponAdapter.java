@@ -17,9 +17,6 @@ import java.util.List;
 
 public class ShopCouponAdapter extends BaseAdapter<CouponInfoBean> {
 
-    private boolean pullZeroShown;
-    private boolean pullOneShown;
-
     public ShopCouponAdapter(int variableId) {
         super(R.layout.item_dialog_shop_coupon, variableId);
     }
@@ -29,15 +26,8 @@ public class ShopCouponAdapter extends BaseAdapter<CouponInfoBean> {
         ItemDialogShopCouponBinding binding = (ItemDialogShopCouponBinding) mBinding;
         // textView is made visible only on the first row in the data with pull 0 and the first
         // with pull 1, and hidden on every other row.
-        binding.textView.setVisibility(View.GONE);
-        if (isFirstOfPull(position) && mData.get(position).pull == 0) {
-            pullZeroShown = true;
-            binding.textView.setVisibility(View.VISIBLE);
-        }
-        if (isFirstOfPull(position) && mData.get(position).pull == 1) {
-            pullOneShown = true;
-            binding.textView.setVisibility(View.VISIBLE);
-        }
+        int pull = mData.get(position).pull;
+        binding.textView.setVisibility((pull == 0 || pull == 1) && isFirstOfPull(position) ? View.VISIBLE : View.GONE);
 
         // Sends a one-element list in its toString form, so an id of 12 is sent as "[12]". On
         // success, the row at the position captured at bind time is removed.
