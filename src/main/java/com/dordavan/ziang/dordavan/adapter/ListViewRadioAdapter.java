@@ -74,6 +74,7 @@ public class ListViewRadioAdapter extends BaseAdapter {
 			holder = new ViewHolder();
 			convertView = LayoutInflater.from(mContext).inflate(
 					R.layout.select_goods_type_chileitem, null);
+			holder.select_goods_type_name = convertView.findViewById(R.id.name);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
