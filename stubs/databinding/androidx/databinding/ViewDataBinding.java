@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -324,6 +325,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
         return view.getContext().getColorStateList(resourceId);
+    }
+
+    /** The list's entry at index, or null when the list is null or too short. */
+    protected static <T> T getFromList(List<T> list, int index) {
+        return list == null || index < 0 || index >= list.size() ? null : list.get(index);
     }
 
     public static int safeUnbox(Integer boxed) {

@@ -401,16 +401,15 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
                     Integer orderNumber1 = null;
                     Integer orderNumber2 = null;
                     Integer orderNumber3 = null;
-                    // A non-null list must hold at least four entries, because indices 0 to 3 are
-                    // read without a size check.
+                    // getFromList gives null for an entry that the list does not hold.
                     if (orderNumberList != null) {
-                        orderNumber0 = orderNumberList.get(0);
-                        orderNumber2 = orderNumberList.get(2);
-                        orderNumber1 = orderNumberList.get(1);
-                        orderNumber3 = orderNumberList.get(3);
+                        orderNumber0 = getFromList(orderNumberList, 0);
+                        orderNumber2 = getFromList(orderNumberList, 2);
+                        orderNumber1 = getFromList(orderNumberList, 1);
+                        orderNumber3 = getFromList(orderNumberList, 3);
                     }
-                    // safeUnbox turns a null entry, or a missing list, into 0, so the text reads
-                    // "0" rather than "null".
+                    // safeUnbox turns a null or missing entry, or a missing list, into 0, so the
+                    // text reads "0" rather than "null".
                     orderNumber0Text = String.valueOf(ViewDataBinding.safeUnbox(orderNumber0));
                     orderNumber2Text = String.valueOf(ViewDataBinding.safeUnbox(orderNumber2));
                     orderNumber1Text = String.valueOf(ViewDataBinding.safeUnbox(orderNumber1));
@@ -474,13 +473,13 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
         }
 
         // each order count is only read when the list has entries
-        boolean firstPositive = hasOrderNumbers && ViewDataBinding.safeUnbox(orderNumberList.get(0)) > 0;
-        boolean thirdPositive = hasOrderNumbers && ViewDataBinding.safeUnbox(orderNumberList.get(2)) > 0;
+        boolean firstPositive = hasOrderNumbers && ViewDataBinding.safeUnbox(getFromList(orderNumberList, 0)) > 0;
+        boolean thirdPositive = hasOrderNumbers && ViewDataBinding.safeUnbox(getFromList(orderNumberList, 2)) > 0;
         // A null result means this pass leaves the text unchanged, because the setText call below
         // uses the same 0x62 mask. Otherwise a null coupon shows as "--".
         String couponText = (dirtyFlags & 0x62L) != 0 ? (couponIsNull ? "--" : couponValue) : null;
-        boolean secondPositive = hasOrderNumbers && ViewDataBinding.safeUnbox(orderNumberList.get(1)) > 0;
-        boolean fourthPositive = hasOrderNumbers && ViewDataBinding.safeUnbox(orderNumberList.get(3)) > 0;
+        boolean secondPositive = hasOrderNumbers && ViewDataBinding.safeUnbox(getFromList(orderNumberList, 1)) > 0;
+        boolean fourthPositive = hasOrderNumbers && ViewDataBinding.safeUnbox(getFromList(orderNumberList, 3)) > 0;
         // Works like couponText: null means no update this pass, and a null count shows as "--".
         String countText = (dirtyFlags & 0x68L) != 0 ? (countIsNull ? "--" : countValue) : null;
 

@@ -312,17 +312,16 @@ public class FragmentVgeMyBindingImpl extends FragmentVgeMyBinding implements co
                     // Badge texts depend only on the counts, not on the bean, so 0x19 leaves out
                     // 0x2.
                     if ((dirtyFlags & 0x19L) != 0) {
-                        // A non-null list is read at indices 0 to 3, so it must hold at least four
-                        // entries.
+                        // getFromList gives null for an entry that the list does not hold.
                         if (modelOrderNumberValue != null) {
                             // read model.orderNumber.getValue()[1]
-                            modelOrderNumberValue1 = modelOrderNumberValue.get(1);
+                            modelOrderNumberValue1 = getFromList(modelOrderNumberValue, 1);
                             // read model.orderNumber.getValue()[0]
-                            modelOrderNumberValue0 = modelOrderNumberValue.get(0);
+                            modelOrderNumberValue0 = getFromList(modelOrderNumberValue, 0);
                             // read model.orderNumber.getValue()[2]
-                            modelOrderNumberValue2 = modelOrderNumberValue.get(2);
+                            modelOrderNumberValue2 = getFromList(modelOrderNumberValue, 2);
                             // read model.orderNumber.getValue()[3]
-                            modelOrderNumberValue3 = modelOrderNumberValue.get(3);
+                            modelOrderNumberValue3 = getFromList(modelOrderNumberValue, 3);
                         }
 
                         // safeUnbox turns a null Integer into 0. With a null list, every badge
@@ -439,19 +438,19 @@ public class FragmentVgeMyBindingImpl extends FragmentVgeMyBinding implements co
         // fallback to the cached Integer applies only when the list is null.
         if ((dirtyFlags & 0x40L) != 0) {
                 // read model.orderNumber.getValue().get(1) > 0
-                modelOrderNumberValue1Greater0 = safeUnbox((modelOrderNumberValue != null) ? modelOrderNumberValue.get(1) : modelOrderNumberValue1) > 0;
+                modelOrderNumberValue1Greater0 = safeUnbox((modelOrderNumberValue != null) ? getFromList(modelOrderNumberValue, 1) : modelOrderNumberValue1) > 0;
         }
         if ((dirtyFlags & 0x100000L) != 0) {
                 // read model.orderNumber.getValue().get(0) > 0
-                modelOrderNumberValue0Greater0 = safeUnbox((modelOrderNumberValue != null) ? modelOrderNumberValue.get(0) : modelOrderNumberValue0) > 0;
+                modelOrderNumberValue0Greater0 = safeUnbox((modelOrderNumberValue != null) ? getFromList(modelOrderNumberValue, 0) : modelOrderNumberValue0) > 0;
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
                 // read model.orderNumber.getValue().get(2) > 0
-                modelOrderNumberValue2Greater0 = safeUnbox((modelOrderNumberValue != null) ? modelOrderNumberValue.get(2) : modelOrderNumberValue2) > 0;
+                modelOrderNumberValue2Greater0 = safeUnbox((modelOrderNumberValue != null) ? getFromList(modelOrderNumberValue, 2) : modelOrderNumberValue2) > 0;
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
                 // read model.orderNumber.getValue().get(3) > 0
-                modelOrderNumberValue3Greater0 = safeUnbox((modelOrderNumberValue != null) ? modelOrderNumberValue.get(3) : modelOrderNumberValue3) > 0;
+                modelOrderNumberValue3Greater0 = safeUnbox((modelOrderNumberValue != null) ? getFromList(modelOrderNumberValue, 3) : modelOrderNumberValue3) > 0;
         }
 
         if ((dirtyFlags & 0x1bL) != 0) {

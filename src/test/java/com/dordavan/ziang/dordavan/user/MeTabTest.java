@@ -41,6 +41,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 /** The me tab: signed out it asks for sign in; signed in it shows the user's counts and opens its entries. */
 public class MeTabTest extends AppTestCase {
 
@@ -120,6 +122,15 @@ public class MeTabTest extends AppTestCase {
         await(() -> cancelled[0]);
         Screens.backToMain();
         await(() -> "1".contentEquals(badge(b, 0).getText()));
+    }
+
+    @Test
+    public void aShortCountListShowsZeroOnTheBadgesItLacks() {
+        MainActivity main = mainOnMeTab();
+        FragmentUserBinding b = meTab(main).binding;
+        b.getModel().getOrderNumber().setValue(Collections.singletonList(1));
+        await(() -> "1".contentEquals(badge(b, 0).getText()));
+        assertEquals("0", badge(b, 3).getText().toString());
     }
 
     @Test
