@@ -104,11 +104,7 @@ public class MyCollectionActivity extends AbsActivity implements View.OnClickLis
 
     }
 
-    /**
-     * With no id given, the generated binding attaches this handler to the root view, the decor
-     * view by default.
-     */
-    @OnClick
+    @OnClick(R.id.im_back)
     public void onBlack(View v) {
         finish();
     }

@@ -6,9 +6,12 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dordavan.ziang.dordavan.R;
 
 /**
- * Routes clicks on the given root view to onBlack(); unbind() detaches that listener again.
+ * Routes clicks on the back button (im_back) to onBlack(); unbind() detaches that listener again.
  */
 public class MyCollectionActivity_ViewBinding implements Unbinder {
   private MyCollectionActivity target;
@@ -24,10 +27,10 @@ public class MyCollectionActivity_ViewBinding implements Unbinder {
   public MyCollectionActivity_ViewBinding(final MyCollectionActivity target, View source) {
     this.target = target;
 
-    viewSource = source;
+    viewSource = Utils.findRequiredView(source, R.id.im_back, "method 'onBlack'");
     // DebouncingOnClickListener drops clicks that follow each other too quickly, so a double tap
     // calls finish() only once.
-    source.setOnClickListener(new DebouncingOnClickListener() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBlack(v);
@@ -38,7 +41,7 @@ public class MyCollectionActivity_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    // A second unbind() throws; clearing the listener stops the root view from holding the
+    // A second unbind() throws; clearing the listener stops the back button from holding the
     // activity.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;

@@ -64,11 +64,7 @@ public class MyCouponActivity extends AbsMagicActivity {
         return fragmentAdapter;
     }
 
-    /**
-     * With no id, this handler is bound to the root view, so a click reaching the root closes the
-     * screen.
-     */
-    @OnClick
+    @OnClick(R.id.im_back)
     public void onBlack(View v) {
         finish();
     }

@@ -6,10 +6,13 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dordavan.ziang.dordavan.R;
 
 /**
- * Clicks on the root view call onBlack(); unbind() detaches the listener, and a second call
- * throws.
+ * Clicks on the back button (im_back) call onBlack(); unbind() detaches the listener, and a second
+ * call throws.
  */
 public class MyCouponActivity_ViewBinding implements Unbinder {
   private MyCouponActivity target;
@@ -25,9 +28,9 @@ public class MyCouponActivity_ViewBinding implements Unbinder {
   public MyCouponActivity_ViewBinding(final MyCouponActivity target, View source) {
     this.target = target;
 
-    viewSource = source;
+    viewSource = Utils.findRequiredView(source, R.id.im_back, "method 'onBlack'");
     // Debounced so that a quick double tap calls finish() only once.
-    source.setOnClickListener(new DebouncingOnClickListener() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBlack(v);
