@@ -119,9 +119,14 @@ public abstract class BaseHeadAdapter<T> extends RecyclerView.Adapter {
         if (mData != null && list != null && list.size() > 0) {
             // Taken before addAll; the header comes first. For example, with 4 items plus 2 new
             // ones, positions 5 and 6 are reported as inserted.
+            // Into an empty list the header row comes in too.
             int startIndex = mData.size();
             mData.addAll(list);
-            notifyItemRangeInserted(startIndex + 1, list.size());
+            if (startIndex == 0) {
+                notifyItemRangeInserted(0, list.size() + 1);
+            } else {
+                notifyItemRangeInserted(startIndex + 1, list.size());
+            }
         }
     }
 
@@ -137,10 +142,15 @@ public abstract class BaseHeadAdapter<T> extends RecyclerView.Adapter {
 
     public void remover(int position) {
         if (mData != null) {
-            // The position must be from 0 to size-1, or remove throws.
+            // The position must be from 0 to size-1, or remove throws. The header row goes with
+            // the last item.
             mData.remove(position);
-            notifyItemRemoved(position + 1);
-            notifyItemRangeChanged(position + 1, mData.size());
+            if (mData.isEmpty()) {
+                notifyItemRangeRemoved(0, 2);
+            } else {
+                notifyItemRemoved(position + 1);
+                notifyItemRangeChanged(position + 1, mData.size());
+            }
         }
     }
 

@@ -174,7 +174,12 @@ public abstract class RefreshHeadBindAdapter<T, DB extends ViewDataBinding, HEAD
         int startIndex = mList.size();
         mList.addAll(data);
         // The +1 skips the header row: 4 items plus 2 inserts notifies adapter positions 5..6.
-        notifyItemRangeInserted(startIndex + 1, data.size());
+        // Into an empty list the header row comes in too.
+        if (startIndex == 0) {
+            notifyItemRangeInserted(0, data.size() + 1);
+        } else {
+            notifyItemRangeInserted(startIndex + 1, data.size());
+        }
     }
 
 
@@ -205,10 +210,15 @@ public abstract class RefreshHeadBindAdapter<T, DB extends ViewDataBinding, HEAD
         if (mList == null) {
             return;
         }
-        // position must be a valid mList index or List.remove throws.
+        // position must be a valid mList index or List.remove throws. Its row is one below, under
+        // the header, and the header row goes with the last item.
         mList.remove(position);
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, mList.size());
+        if (mList.isEmpty()) {
+            notifyItemRangeRemoved(0, 2);
+        } else {
+            notifyItemRemoved(position + 1);
+            notifyItemRangeChanged(position + 1, mList.size());
+        }
     }
 
 
