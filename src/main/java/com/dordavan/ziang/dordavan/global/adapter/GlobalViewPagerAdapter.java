@@ -2,6 +2,7 @@ package com.dordavan.ziang.dordavan.global.adapter;
 
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -51,22 +52,31 @@ public class GlobalViewPagerAdapter extends Viewpager2Adapter<GlobalBean> {
             public void onSuccess(int code, String msg, String info) {
                 Log.e("海淘国际三个数据", info);
                 if (code != 200) return;
-                // Needs at least three entries in "topCommodity". With fewer, the get(1) or get(2)
-                // calls throw.
+                // "topCommodity" holds up to three entries; the slots it does not fill are hidden.
                 List<TjBean.TopCommodityBean> topCommodityBeans = JSON.parseArray(JSON.parseObject(info).getString("topCommodity"), TjBean.TopCommodityBean.class);
+                int size = topCommodityBeans == null ? 0 : topCommodityBeans.size();
+                binding.linearLayout.setVisibility(size > 0 ? View.VISIBLE : View.INVISIBLE);
+                binding.linearLayout1.setVisibility(size > 1 ? View.VISIBLE : View.INVISIBLE);
+                binding.linearLayout2.setVisibility(size > 2 ? View.VISIBLE : View.INVISIBLE);
                 // Slots 0, 1 and 2 map to name/money/image, name1/money1/image1 and
                 // name2/money2/image2.
-                binding.name.setText(topCommodityBeans.get(0).getTitle());
-                binding.money.setText(String.valueOf(topCommodityBeans.get(0).getSpecialprice()));
-                ImgLoader.displayApply(topCommodityBeans.get(0).getImageurl(), binding.image);
+                if (size > 0) {
+                    binding.name.setText(topCommodityBeans.get(0).getTitle());
+                    binding.money.setText(String.valueOf(topCommodityBeans.get(0).getSpecialprice()));
+                    ImgLoader.displayApply(topCommodityBeans.get(0).getImageurl(), binding.image);
+                }
 
-                binding.name1.setText(topCommodityBeans.get(1).getTitle());
-                binding.money1.setText(String.valueOf(topCommodityBeans.get(1).getSpecialprice()));
-                ImgLoader.displayApply(topCommodityBeans.get(1).getImageurl(), binding.image1);
+                if (size > 1) {
+                    binding.name1.setText(topCommodityBeans.get(1).getTitle());
+                    binding.money1.setText(String.valueOf(topCommodityBeans.get(1).getSpecialprice()));
+                    ImgLoader.displayApply(topCommodityBeans.get(1).getImageurl(), binding.image1);
+                }
 
-                binding.name2.setText(topCommodityBeans.get(2).getTitle());
-                binding.money2.setText(String.valueOf(topCommodityBeans.get(2).getSpecialprice()));
-                ImgLoader.displayApply(topCommodityBeans.get(2).getImageurl(), binding.image2);
+                if (size > 2) {
+                    binding.name2.setText(topCommodityBeans.get(2).getTitle());
+                    binding.money2.setText(String.valueOf(topCommodityBeans.get(2).getSpecialprice()));
+                    ImgLoader.displayApply(topCommodityBeans.get(2).getImageurl(), binding.image2);
+                }
 
                 // Each click handler captures the list from this response, so a later bind
                 // replaces the targets.
