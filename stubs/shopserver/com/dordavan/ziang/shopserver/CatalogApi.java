@@ -299,10 +299,10 @@ final class CatalogApi {
         return page;
     }
 
-    /** Reviews of a product, newest first; type 1 = those with pictures. */
+    /** Reviews of a product, newest first; type 0 = all, 1 = newest, 2 = those with pictures. */
     private Object comments(Req r) {
         String id = shop.product(r.need("commodityId")).getString("id");
-        boolean pictures = "1".equals(r.s("type"));
+        boolean pictures = "2".equals(r.s("type"));
         List<JSONObject> cs = shop.comments.stream().filter(c -> c.getString("commodityid").equals(id))
                 .filter(c -> !pictures || !c.getJSONArray("images").isEmpty())
                 .sorted((a, b) -> b.getString("createtime").compareTo(a.getString("createtime"))).map(c -> {

@@ -38,11 +38,16 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
         CommentFragment fragment2 = new CommentFragment();
         CommentFragment fragment3 = new CommentFragment();
 
-        // One Bundle is given to all three fragments, so each receives the same shopComment value.
+        // Each fragment gets the same shopComment value and its tab's type: 0 all, 1 new, 2 photo.
         Bundle bundle = new Bundle();
         bundle.putString("shopComment",getIntent().getStringExtra("shopComment"));
+        bundle.putString("type", "0");
         fragment1.setArguments(bundle);
+        bundle = new Bundle(bundle);
+        bundle.putString("type", "1");
         fragment2.setArguments(bundle);
+        bundle = new Bundle(bundle);
+        bundle.putString("type", "2");
         fragment3.setArguments(bundle);
 
         fragments.add(fragment1);

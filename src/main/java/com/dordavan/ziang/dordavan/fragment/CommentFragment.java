@@ -36,9 +36,9 @@ public class CommentFragment extends BaseFragment<FragmentCommentBinding> {
         binding.refreshView.setDataHelper(new RefreshView.DataHelper<CommentBean>() {
             @Override
             public void loadData(int p, HttpCallback callback) {
-                // p goes out as the page string, while the "shopComment" argument and "0" are sent
-                // with every page.
-                MainHttpUtil.getInstance().getCommentList(getArguments().getString("shopComment"), "0", String.valueOf(p), callback);
+                // p goes out as the page string, while the "shopComment" and "type" arguments are
+                // sent with every page.
+                MainHttpUtil.getInstance().getCommentList(getArguments().getString("shopComment"), getArguments().getString("type"), String.valueOf(p), callback);
             }
 
             @Override

@@ -88,5 +88,11 @@ public class ReviewTest extends AppTestCase {
         assertNotNull(text(first, "匿名用户"));
         assertEquals(View.VISIBLE, first.findViewById(R.id.image1).getVisibility());
         assertEquals(View.GONE, first.findViewById(R.id.image2).getVisibility());
+
+        // The photo tab lists it alone: the product's other review has no picture.
+        reviews.findViewById(R.id.activity_comment_photo).performClick();
+        RecyclerView photos = reviews.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.rv_list);
+        await(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() > 0);
+        assertEquals(1, photos.getAdapter().getItemCount());
     }
 }
