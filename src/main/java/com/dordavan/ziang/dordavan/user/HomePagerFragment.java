@@ -236,4 +236,10 @@ public class HomePagerFragment extends Fragment implements View.OnClickListener,
         homeCouponDialogFragmen.setArguments(bundle);
         homeCouponDialogFragmen.show(getChildFragmentManager(), "coupon");
     }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }
