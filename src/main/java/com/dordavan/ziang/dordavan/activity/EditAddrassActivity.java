@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.dordavan.ziang.dordavan.R;
 import com.dordavan.ziang.dordavan.abs.AbsActivity;
-import com.dordavan.ziang.dordavan.bean.AddressBean;
+import com.dordavan.ziang.dordavan.dialog.bean.AddressBean;
 import com.dordavan.ziang.dordavan.bean.AddressListBean;
 import com.dordavan.ziang.dordavan.dialog.SelectAddressPop;
 import com.dordavan.ziang.dordavan.http.HttpCallback;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dordavan.ziang.dordavan.R;
-import com.dordavan.ziang.dordavan.bean.SortClassBean;
+import com.dordavan.ziang.dordavan.stor.bean.SortClassBean;
 
 import java.util.List;
 

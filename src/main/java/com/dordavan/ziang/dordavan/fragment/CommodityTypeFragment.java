@@ -15,7 +15,7 @@ import com.dordavan.ziang.dordavan.R;
 import com.dordavan.ziang.dordavan.activity.CommShopSearchActivity;
 import com.dordavan.ziang.dordavan.activity.ShopSearchActivity;
 import com.dordavan.ziang.dordavan.adapter.SortClassAdapter;
-import com.dordavan.ziang.dordavan.bean.SortClassBean;
+import com.dordavan.ziang.dordavan.stor.bean.SortClassBean;
 import com.dordavan.ziang.dordavan.http.HttpCallback;
 import com.dordavan.ziang.dordavan.http.MainHttpUtil;
 

@@ -134,7 +134,7 @@ public class BussinesPager extends AbcShopFragment implements View.OnClickListen
      * calls this.
      */
     @Override
-    public void sortPop(int i) {
+    public void sortPop(String name, int i) {
         index = i;
         sortPop.dismiss();
         // The popup index is zero-based and the classify type is one-based text: i = 0 sends "1",
